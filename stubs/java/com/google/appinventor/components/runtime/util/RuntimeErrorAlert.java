@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(final Object context, String message, String title, String buttonText) {
+        new AlertDialog.Builder((Activity) context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> ((Activity) context).finish())
+                .show();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.lists.Consumer (App Inventor's Kawa): where a module body writes its values.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.Values (App Inventor's Kawa): the no-value result and writing a result out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty)
+            out.writeObject(value);
+    }
+
+    public String toString() {
+        return "";
+    }
+}
