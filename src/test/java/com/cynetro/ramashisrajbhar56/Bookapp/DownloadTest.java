@@ -157,6 +157,16 @@ public class DownloadTest {
     }
 
     @Test
+    public void aTitleThatMatchesNoSubjectStartsNothing() throws Exception {
+        Home home = startWithPermission();
+        home.Expandable_ListView1.onChild_Click("    Drawing", "", "", "   Shapes", 0);
+        Thread.sleep(100);
+        shadowOf(home.getMainLooper()).idle();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertTrue(requests.isEmpty());
+    }
+
+    @Test
     public void withoutPermissionATapAsksForItAndFetchesNothing() throws Exception {
         Home home = HomeTest.start();
         Object askedAtStart = shadowOf(home).getLastRequestedPermission();
