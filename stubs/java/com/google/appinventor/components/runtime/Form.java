@@ -18,6 +18,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static Form activeForm;
     private final Map<Integer, Consumer<Boolean>> permissionResults = new HashMap<>();
     private LinearLayout layout;
+    private int lastRequestCode;
     private String appName, icon, openScreenAnimation, sizing, blocksToolkit, packageName;
     private int primaryColor, accentColor, versionCode;
 
@@ -90,8 +91,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** Asks for a permission; the answer goes to onResult. */
     public void askPermission(String permission, Consumer<Boolean> onResult) {
-        permissionResults.put(permissionResults.size() + 1, onResult);
-        requestPermissions(new String[] {permission}, permissionResults.size());
+        permissionResults.put(++lastRequestCode, onResult);
+        requestPermissions(new String[] {permission}, lastRequestCode);
     }
 
     @Override
