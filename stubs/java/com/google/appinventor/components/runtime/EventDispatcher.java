@@ -8,19 +8,23 @@ import java.util.Map;
 import java.util.Set;
 
 public class EventDispatcher {
-    /** For each screen, the full event names ("component$event") that its blocks handle. */
-    private static final Map<HandlesEventDispatching, Set<String>> registry = new HashMap<>();
+    /** For each screen, for each event name, the names of the components whose blocks handle it. */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
 
+    private static Set<String> handlers(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+    }
+
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(makeFullEventName(componentName, eventName));
+        handlers(dispatcher, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.getOrDefault(dispatcher, new LinkedHashSet<>()).remove(makeFullEventName(componentName, eventName));
+        handlers(dispatcher, eventName).remove(componentName);
     }
 
     /**
@@ -30,11 +34,8 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
-        for (String fullName : new ArrayList<>(registry.getOrDefault(dispatcher, new LinkedHashSet<>()))) {
-            if (fullName.endsWith("$" + eventName))
-                handled |= dispatcher.dispatchEvent(component,
-                        fullName.substring(0, fullName.length() - eventName.length() - 1), eventName, args);
-        }
+        for (String componentName : new ArrayList<>(handlers(dispatcher, eventName)))
+            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
