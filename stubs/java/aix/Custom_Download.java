@@ -58,6 +58,7 @@ public class Custom_Download extends AndroidNonvisibleComponent {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
                     throw new IOException("Download failed: HTTP " + connection.getResponseCode());
                 long total = connection.getContentLengthLong(), done = 0;
+                int lastPercent = -1;
                 file.getParentFile().mkdirs();
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
@@ -65,7 +66,11 @@ public class Custom_Download extends AndroidNonvisibleComponent {
                         out.write(buffer, 0, n);
                         done += n;
                         final long doneNow = done;
-                        main.post(() -> OnProgress(total > 0 ? (int) (doneNow * 100 / total) : 0, doneNow, total));
+                        final int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                        // One event for each step of the percentage, not for each chunk.
+                        if (percent != lastPercent)
+                            main.post(() -> OnProgress(percent, doneNow, total));
+                        lastPercent = percent;
                     }
                 }
                 main.post(() -> OnDownloadComplete(file.getAbsolutePath()));
