@@ -72,6 +72,11 @@ public class Expandable_ListViewTest {
                 YailList.makeList(new Object[] {YailList.makeList(new Object[] {"http://icons/algebra.png", "http://icons/geometry.png"}),
                         YailList.makeList(new Object[] {"http://icons/heat.png"})}));
         shadowOf(form.getMainLooper()).idle();
+        return createdList();
+    }
+
+    /** The ExpandableListView that Create_List put into the arrangement. */
+    private ExpandableListView createdList() {
         return (ExpandableListView) ((ViewGroup) ((ViewGroup) box.getView()).getChildAt(0)).getChildAt(0);
     }
 
@@ -108,7 +113,7 @@ public class Expandable_ListViewTest {
         list.Create_List(box, YailList.makeList(new Object[] {"Maths"}), YailList.makeList(new Object[0]),
                 YailList.makeList(new Object[0]), YailList.makeList(new Object[] {YailList.makeList(new Object[] {"Algebra"})}),
                 YailList.makeList(new Object[0]));
-        ExpandableListView view = (ExpandableListView) ((ViewGroup) ((ViewGroup) box.getView()).getChildAt(0)).getChildAt(0);
+        ExpandableListView view = createdList();
         ViewGroup group = (ViewGroup) view.getExpandableListAdapter().getGroupView(0, false, null, view);
         assertEquals("http://icons/all.png", url(group.getChildAt(0)));
         assertEquals(1, ((ViewGroup) group.getChildAt(1)).getChildCount());
@@ -118,7 +123,7 @@ public class Expandable_ListViewTest {
         create(false, false, false, false, false).Create_List(box, YailList.makeList(new Object[] {"Maths"}),
                 YailList.makeList(new Object[0]), YailList.makeList(new Object[0]),
                 YailList.makeList(new Object[] {YailList.makeList(new Object[] {"Algebra"})}), YailList.makeList(new Object[0]));
-        view = (ExpandableListView) ((ViewGroup) ((ViewGroup) box.getView()).getChildAt(0)).getChildAt(0);
+        view = createdList();
         group = (ViewGroup) view.getExpandableListAdapter().getGroupView(0, false, null, view);
         assertEquals("Maths", text(group, 0, 0));
         child = (ViewGroup) view.getExpandableListAdapter().getChildView(0, 0, false, null, view);

@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -79,12 +80,17 @@ public class DownloadTest {
         list.performItemClick(list.getChildAt(row - list.getFirstVisiblePosition()), row, list.getItemIdAtPosition(row));
     }
 
-    /** Runs the main looper until Home starts another screen, or a few seconds pass. */
-    static Intent awaitScreen(Home home) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(home).peekNextStartedActivity() == null; i++) {
+    /** Runs the main looper until done says so, or a few seconds pass. */
+    static void idleUntil(Home home, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(home.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Runs the main looper until Home starts another screen, and gives its intent. */
+    static Intent awaitScreen(Home home) throws InterruptedException {
+        idleUntil(home, () -> shadowOf(home).peekNextStartedActivity() != null);
         return shadowOf(home).getNextStartedActivity();
     }
 
@@ -131,10 +137,7 @@ public class DownloadTest {
         Home home = startWithPermission();
         status = 404;
         tap(home, 5, 0);
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(home.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(home, () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Download failed: HTTP 404", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(downloaded(home, "X Geography - Master Key_1.pdf").exists());

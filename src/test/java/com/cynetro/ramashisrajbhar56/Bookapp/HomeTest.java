@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    /** Chapters of each subject, and the PDF URLs of each list, in the same order. */
     static final int[] CHAPTERS = {7, 8, 10, 10, 14, 9};
 
     static Home start() {
@@ -90,10 +91,9 @@ public class HomeTest {
         assertTrue(random >= 1 && random <= 100);
         Object[] lists = {Home.mathsOnePdfsSymbol, Home.mathsTwoPdfsSymbol, Home.scienceOnePdfsSymbol,
                 Home.scienceTwoPdfsSymbol, Home.historyPdfsSymbol, Home.geographyPdfsSymbol};
-        int[] sizes = {7, 8, 10, 10, 14, 9};
         for (int i = 0; i < lists.length; i++) {
             List<?> urls = (List<?>) home.global$Mnvar$Mnenvironment.get((gnu.mapping.Symbol) lists[i]);
-            assertEquals(sizes[i], urls.size());
+            assertEquals(CHAPTERS[i], urls.size());
             for (int n = 0; n < urls.size(); n++)
                 assertTrue(urls.get(n).toString().contains("_" + (n + 1) + ".pdf"));
         }
