@@ -170,8 +170,8 @@ public class Expandable_ListView extends AndroidNonvisibleComponent implements
                                         int groupPosition, int childPosition, long id) {
 
 
-                // list_Subtittle and list_Icon are left empty when their flags were off at build
-                // time, so those values are passed as "" instead of being read.
+                // While a flag is off its value is passed as "" instead of being read. A list
+                // built with the flag off holds "" in that slot.
                 if (icon_visible && subtitle_visible) {
                     onChild_Click(list_Tittle.get(groupPosition), list_Subtittle.get(groupPosition), list_Icon.get(groupPosition), list_Child_Tittle.get(list_Tittle.get(groupPosition)).get(childPosition), childPosition);
                 }else {
@@ -526,10 +526,12 @@ public class Expandable_ListView extends AndroidNonvisibleComponent implements
             }
 
             list_Tittle.add(tittle_list[i]);
-            // Skipped when subtitles are hidden, which leaves list_Subtittle empty rather than
-            // aligned with the titles.
+            // "" fills the slot when subtitles or icons are hidden, so both lists stay aligned
+            // with the titles even if the flag is turned on later.
             if (subtitle_visible) {
                 list_Subtittle.add(subtittle_list[i]);
+            }else {
+                list_Subtittle.add("");
             }
             if (icon_visible){
                 if (icon_list_show) {
@@ -539,6 +541,8 @@ public class Expandable_ListView extends AndroidNonvisibleComponent implements
                     // "0", "1", "2".
                     list_Icon.add(i+"");
                 }
+            }else {
+                list_Icon.add("");
             }
             // Keys use the title just added, so index i here matches tittle_list[i].
             list_Child_Tittle.put(list_Tittle.get(i), child_temp_title);

@@ -162,6 +162,19 @@ public class Expandable_ListViewTest {
     }
 
     @Test
+    public void clicksStillWorkWhenSubtitlesAndIconsAreTurnedOnAfterTheListIsBuilt() {
+        Expandable_ListView list = create(false, false, true, false, false);
+        ExpandableListView view = build(list);
+        list.Subtitle_Visible(true);
+        list.Icon_Visible(true);
+        view.performItemClick(view.getChildAt(0), 0, view.getItemIdAtPosition(0));
+        shadowOf(form.getMainLooper()).idle();
+        assertArrayEquals(new Object[] {"Maths", "", "", 0}, (Object[]) form.events.get(0)[1]);
+        view.performItemClick(view.getChildAt(2), 2, view.getItemIdAtPosition(2));
+        assertArrayEquals(new Object[] {"Maths", "", "", "Geometry", 1}, (Object[]) form.events.get(1)[1]);
+    }
+
+    @Test
     public void designerPropertiesReachTheViews() {
         Expandable_ListView list = create(true, false, false, false, false);
         list.Tittle_Background(Color.BLUE);
