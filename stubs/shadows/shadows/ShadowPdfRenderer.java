@@ -18,11 +18,18 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class ShadowPdfRenderer {
     @RealObject private PdfRenderer realRenderer;
     PDDocument document;
+    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        // The descriptor stays open: the caller owns it.
-        document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
+        // As on the platform, the renderer owns the descriptor: it is closed by close(), or here when loading fails.
+        this.input = input;
+        try {
+            document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
+        } catch (IOException e) {
+            input.close();
+            throw e;
+        }
     }
 
     @Implementation
@@ -39,5 +46,6 @@ public class ShadowPdfRenderer {
     @Implementation
     protected void close() throws IOException {
         document.close();
+        input.close();
     }
 }

@@ -98,6 +98,7 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
         viewPager.setSwipeOrientation(SWIPE_TYPE);
 		
 		try {
+            closeDocument();
             // On API 29+ content:// URIs are opened through the content resolver
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 if(filepath.startsWith("content://")){
@@ -112,18 +113,19 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
             }
 			if (fileDescriptor != null) {
 				pdfRenderer = new PdfRenderer(fileDescriptor);
-			}
 	
-			// The page count is fixed when the adapter is created. Pages are rendered later
-			// through showPage on this object.
-			PDFAdapter adapter = new PDFAdapter(activity , this , pdfRenderer.getPageCount() );
-			viewPager.setAdapter(adapter);
-			viewPager.setCurrentItem(0);
+				// The page count is fixed when the adapter is created. Pages are rendered later
+				// through showPage on this object.
+				PDFAdapter adapter = new PDFAdapter(activity , this , pdfRenderer.getPageCount() );
+				viewPager.setAdapter(adapter);
+				viewPager.setCurrentItem(0);
+			}
 			
 		} catch (IOException e) {
 			// Failures to open or parse the file are only logged, and the pager is left without an
 			// adapter.
 			e.printStackTrace();
+			closeDocument();
 		}
 	}
 
@@ -148,6 +150,7 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
         viewPager.setSwipeOrientation(SWIPE_TYPE);
 		
 		try {
+            closeDocument();
             // The asset name is first turned into a readable file path by appPath.
             fileDescriptor = ParcelFileDescriptor.open(new File(liveTest.appPath(filepath)), ParcelFileDescriptor.MODE_READ_ONLY);
 			if (fileDescriptor != null) {
@@ -159,6 +162,29 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeDocument();
+		}
+	}
+
+	// Closes the open page, the renderer and the descriptor of the previous document, or of one
+	// that failed to open. A renderer may already have closed its descriptor; closing it again
+	// does nothing.
+	private void closeDocument() {
+		if (currentPage != null) {
+			currentPage.close();
+			currentPage = null;
+		}
+		if (pdfRenderer != null) {
+			pdfRenderer.close();
+			pdfRenderer = null;
+		}
+		if (fileDescriptor != null) {
+			try {
+				fileDescriptor.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			fileDescriptor = null;
 		}
 	}
 

@@ -1,16 +1,15 @@
 package yt.DeepHost.InApp_PDFViewer;
 
 import android.app.Activity;
-import android.os.Build;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
 
 /**
  * Decides whether assets come from the companion's asset path or must be copied out of the
@@ -42,24 +41,21 @@ public class LiveTest {
             try {
                 // Copy the asset into the external cache so it can be opened as a file
                 File outPath = new File(activity.getExternalCacheDir() + File.separator + path);
-                // Below API 26 nothing is copied and an empty string is returned.
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                    InputStream inputStream = activity.getAssets().open(path);
-                    OutputStream outputStream = Files.newOutputStream(outPath.toPath());
+                // Both streams are closed even when the copy fails.
+                try (InputStream inputStream = activity.getAssets().open(path);
+                     OutputStream outputStream = new FileOutputStream(outPath)) {
                     int length;
                     byte[] buffer = new byte[1024];
                     // Copies in 1 KB chunks until read returns -1 at end of stream.
                     while ((length = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, length);
                     }
-                    inputStream.close();
                     outputStream.flush();
-                    outputStream.close();
-                    if(outPath.exists()){
-                        return outPath.getAbsolutePath();
-                    }
-                    return "";
                 }
+                if(outPath.exists()){
+                    return outPath.getAbsolutePath();
+                }
+                return "";
             }catch (Exception ignore){
                 ignore.printStackTrace();
             }

@@ -1,6 +1,7 @@
 package yt.DeepHost.InApp_PDFViewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -106,6 +107,20 @@ public class InApp_PDFViewerTest {
         viewer.OpenFromAssets(box, "two-pages.pdf", viewer.HORIZONTAL());
         assertTrue(new File(form.getExternalCacheDir(), "two-pages.pdf").isFile());
         assertEquals(2, viewer.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void openingAnotherDocumentClosesThePreviousOne() throws Exception {
+        open(path, viewer.HORIZONTAL());
+        ParcelFileDescriptor first = viewer.fileDescriptor;
+        viewer.OpenFromAssets(box, "two-pages.pdf", viewer.VERTICAL());
+        assertFalse(first.getFileDescriptor().valid());
+        ParcelFileDescriptor second = viewer.fileDescriptor;
+        File broken = new File(form.getCacheDir(), "broken.pdf");
+        Files.write(broken.toPath(), "not a pdf".getBytes());
+        open(broken.getAbsolutePath(), viewer.HORIZONTAL());
+        assertFalse(second.getFileDescriptor().valid());
+        assertNull(viewer.viewPager.getAdapter());
     }
 
     @Test
