@@ -19,8 +19,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final Map<Integer, Consumer<Boolean>> permissionResults = new HashMap<>();
     private LinearLayout layout;
     private int lastRequestCode;
-    private String appName, icon, openScreenAnimation, sizing, blocksToolkit, packageName;
-    private int primaryColor, accentColor, versionCode;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -150,39 +148,31 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    // Designer settings for the built app; nothing on a running screen reads them.
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void OpenScreenAnimation(String animation) {
-        this.openScreenAnimation = animation;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void BlocksToolkit(String toolkit) {
-        this.blocksToolkit = toolkit;
     }
 
     public void PackageName(String packageName) {
-        this.packageName = packageName;
     }
 
     public void PrimaryColor(int color) {
-        this.primaryColor = color;
     }
 
     public void AccentColor(int color) {
-        this.accentColor = color;
     }
 
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 }
