@@ -270,9 +270,9 @@ public class Home extends Form implements Runnable {
 	// consumer. On the queued path the initializer is stored and evaluated when the form creates
 	// its globals.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(defaultIntegerVar, defaultInteger), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clickCounterVar, defaultInteger), $result);
 	 else 
-	    addToGlobalVars(defaultIntegerVar, defaultIntegerInit);
+	    addToGlobalVars(clickCounterVar, defaultIntegerInit);
 	// The random integer is drawn from the inclusive range randomLowerBound to randomUpperBound.
 	// On the REPL path it is drawn once per run of this body.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
@@ -576,16 +576,12 @@ public class Home extends Form implements Runnable {
 	return;
     }
 
-  static final PairWithPosition historyList;
-  static final PairWithPosition geographyList;
-  static final PairWithPosition scienceTwoList;
-  static final PairWithPosition scienceOneList;
-  static final PairWithPosition mathsPartTwoList;
-  static final PairWithPosition mathsPartOneList;
-  static final PairWithPosition randomIntegerLocation;
   static final IntNum randomLowerBound;
+  /**
+   * Used as the click counter's first value, to reset it in OnDownload and as the value for the
+   * notifier's number property.
+   */
   static final IntNum defaultInteger;
-  static final SimpleSymbol formComponent;
 
   /**
    * Returns the shared IntNum itself rather than a copy, so every caller sees the same instance.
@@ -1016,20 +1012,15 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(listComponent, listHeightProperty, listHeightValue, coerceTypeAny);
     }
 
-    static final SimpleSymbol copiedPropertyType;
     static final PairWithPosition connectionLostDialogTypes;
-    static final SimpleSymbol connectionNotifier;
     static final SimpleSymbol connectionCheckMethod;
     static final IntNum configuredValue;
     static final SimpleSymbol configuredProperty;
-    static final SimpleSymbol configuredComponent;
     static final SimpleSymbol notifierNumberProperty;
     static final PairWithPosition permissionAlertTypes;
     static final PairWithPosition storeTypes;
-    static final SimpleSymbol storeOptionProperty;
     static final SimpleSymbol sourceParamName;
     static final SimpleSymbol storeMethod;
-    static final SimpleSymbol checkComponentProperty;
     static final SimpleSymbol targetProperty;
     static final PairWithPosition openExistingFileTypes;
     static final PairWithPosition existingPathJoinTypes;
@@ -1083,24 +1074,7 @@ public class Home extends Form implements Runnable {
     static final IntNum counterStep;
     static final PairWithPosition progressDialogTypes;
     static final SimpleSymbol progressDialogMethod;
-    static final SimpleSymbol notifier;
-    static final SimpleSymbol requestMethod;
-    static final SimpleSymbol checkMethod;
-    static final SimpleSymbol connectionComponent;
-    static final SimpleSymbol basePathProperty;
-    static final SimpleSymbol historyPoliticalListVar;
-    static final SimpleSymbol geographyListVar;
-    static final SimpleSymbol sciencePart2ListVar;
-    static final SimpleSymbol sciencePart1ListVar;
-    static final SimpleSymbol mathsPart2ListVar;
-    static final SimpleSymbol mathsPart1ListVar;
     static final SimpleSymbol savedResultVar;
-    /**
-     * Used both to reset clickCounterVar in OnDownload and as the value for the notifier's number
-     * property.
-     */
-    static final IntNum resetNumber;
-    static final SimpleSymbol clickCounterVar;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -1128,19 +1102,19 @@ public class Home extends Form implements Runnable {
                 progressDialogTypes);
         // Every click increments the counter, even a click that starts no download. It is reset
         // only at the end of OnDownload, so clicks between a started download and its OnDownload
-        // event fail the check below. The check compares as text, so resetNumber plus counterStep
+        // event fail the check below. The check compares as text, so defaultInteger plus counterStep
         // must print exactly like counterStep for the first click after a reset to pass.
-        runtime.addGlobalVarToCurrentFormEnvironment(defaultIntegerVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(clickCounterVar,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(defaultIntegerVar,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCounterVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 counterStep), counterAddTypes, "+"));
         // Only the first click since the last download reset starts a new download
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(defaultIntegerVar,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCounterVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 counterStep), counterCompareTypes, "text=") != Boolean.FALSE) {
-            // When checkMethod reports false, only requestMethod runs, and the click returns
+            // When enabledGetterMethod reports false, only enabledSetterMethod runs, and the click returns
             // without choosing a book.
             if (runtime.callComponentMethod(downloadComponent, enabledGetterMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
                 return runtime.callComponentMethod(downloadComponent, enabledSetterMethod, LList.Empty, LList.Empty);
@@ -1384,7 +1358,7 @@ public class Home extends Form implements Runnable {
             // The property is copied from downloadComponent onto appDirectoryComponent before storeMethod
             // runs.
             runtime.setAndCoerceProperty$Ex(appDirectoryComponent, targetProperty,
-                    runtime.getProperty$1(downloadComponent, downloadTextProperty), copiedPropertyType);
+                    runtime.getProperty$1(downloadComponent, downloadTextProperty), coerceTypeText);
             // The store call receives source, the component's store option and the file name, in
             // that order. Its result is kept in savedResultVar.
             runtime.addGlobalVarToCurrentFormEnvironment(savedResultVar,
@@ -1400,7 +1374,7 @@ public class Home extends Form implements Runnable {
         }
         // Resetting here, in both branches, is what lets the next list click pass the counter
         // check again.
-        return runtime.addGlobalVarToCurrentFormEnvironment(defaultIntegerVar, defaultInteger);
+        return runtime.addGlobalVarToCurrentFormEnvironment(clickCounterVar, defaultInteger);
     }
 
     public Object Access_FIle_Permission1$onPermissionDenied() throws Throwable {
@@ -1410,7 +1384,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets the notifier's number property to resetNumber. applyNotifierProperty sets the identical
+     * Sets the notifier's number property to defaultInteger. applyNotifierProperty sets the identical
      * value, so a change must be made in both.
      */
     static Object initNotifierProperty() throws Throwable {
@@ -1646,33 +1620,6 @@ public class Home extends Form implements Runnable {
 
 
   static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
 
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -1688,12 +1635,6 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol accessPermissionDeniedSymbol;
-  static final SimpleSymbol customDownloadOnDownloadSymbol;
-  static final SimpleSymbol customDownloadOnDownloadCompleteSymbol;
-  static final SimpleSymbol customDownloadOnProgressSymbol;
-  static final SimpleSymbol customDownloadOnErrorSymbol;
-  static final SimpleSymbol expandableListOnChildClickSymbol;
   static final SimpleSymbol messageKey;
 
   public final ModuleMethod $define;
@@ -1923,7 +1864,7 @@ public class Home extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
     static final SimpleSymbol formName;
-    static final SimpleSymbol defaultIntegerVar;
+    static final SimpleSymbol clickCounterVar;
     static final SimpleSymbol randomIntegerVar;
     static final SimpleSymbol mathsOnePdfsSymbol;
     static final PairWithPosition randomIntegerName;
@@ -1998,7 +1939,6 @@ public class Home extends Form implements Runnable {
 	coerceTypeAny = new SimpleSymbol("any");
 	booleanType = new SimpleSymbol("boolean");
 	numberType = new SimpleSymbol("number");
-	copiedPropertyType = coerceTypeText;
 	// Form properties.
 	blocksToolkitProperty = new SimpleSymbol("BlocksToolkit");
 	accentColorProperty = new SimpleSymbol("ActionBar");
@@ -2059,7 +1999,7 @@ public class Home extends Form implements Runnable {
 	notifierNumberProperty = new SimpleSymbol("NotifierLength");
 	configuredProperty = new SimpleSymbol("TimerInterval");
 	// Global variables, and the parameters of the handlers as the blocks name them.
-	defaultIntegerVar = new SimpleSymbol("g$clickCount");
+	clickCounterVar = new SimpleSymbol("g$clickCount");
 	randomIntegerVar = new SimpleSymbol("g$randomNumber");
 	mathsOnePdfsSymbol = new SimpleSymbol("g$mathsPart1Pdfs");
 	mathsTwoPdfsSymbol = new SimpleSymbol("g$mathsPart2Pdfs");
@@ -2175,38 +2115,6 @@ public class Home extends Form implements Runnable {
 	storeTypes = PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, LList.Empty, source, 0), source, 0), source, 0);
 	permissionAlertTypes = PairWithPosition.make(coerceTypeText, LList.Empty, source, 0);
 	connectionLostDialogTypes = PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, LList.Empty, source, 0), source, 0);
-	// Other names of the same things.
-	formComponent = formName;
-	notifier = notifier1Type;
-	connectionNotifier = notifier2Type;
-	connectionComponent = refreshComponent;
-	configuredComponent = clock1Type;
-	clickCounterVar = defaultIntegerVar;
-	mathsPart1ListVar = mathsOnePdfsSymbol;
-	mathsPart2ListVar = mathsTwoPdfsSymbol;
-	sciencePart1ListVar = scienceOnePdfsSymbol;
-	sciencePart2ListVar = scienceTwoPdfsSymbol;
-	historyPoliticalListVar = historyPdfsSymbol;
-	geographyListVar = geographyPdfsSymbol;
-	resetNumber = defaultInteger;
-	checkMethod = enabledGetterMethod;
-	requestMethod = enabledSetterMethod;
-	checkComponentProperty = downloadTextProperty;
-	basePathProperty = appDirectoryProperty;
-	storeOptionProperty = targetProperty;
-	mathsPartOneList = mathsOnePdfsPosition;
-	mathsPartTwoList = mathsTwoPdfsPosition;
-	scienceOneList = scienceOnePdfsPosition;
-	scienceTwoList = scienceTwoPdfsPosition;
-	geographyList = geographyPdfsPosition;
-	historyList = historyPdfsPosition;
-	randomIntegerLocation = randomIntegerName;
-	accessPermissionDeniedSymbol = accessPermission1Symbol;
-	customDownloadOnDownloadSymbol = customDownload1OnDownloadSymbol;
-	customDownloadOnDownloadCompleteSymbol = customDownload1OnDownloadCompleteSymbol;
-	customDownloadOnProgressSymbol = customDownload1OnProgressSymbol;
-	customDownloadOnErrorSymbol = customDownload1OnErrorSymbol;
-	expandableListOnChildClickSymbol = expandableListView1ChildClickSymbol;
     }
 }
 

@@ -86,7 +86,7 @@ public class HomeTest {
                 {home.Responsive_Size1, Home.buttonComponent}};
         for (Object[] component : nonVisible)
             assertSame(component[0], home.lookupInFormEnvironment((gnu.mapping.Symbol) component[1]));
-        assertEquals(IntNum.make(0), home.global$Mnvar$Mnenvironment.get(Home.defaultIntegerVar));
+        assertEquals(IntNum.make(0), home.global$Mnvar$Mnenvironment.get(Home.clickCounterVar));
         long random = ((IntNum) home.global$Mnvar$Mnenvironment.get(Home.randomIntegerVar)).longValue();
         assertTrue(random >= 1 && random <= 100);
         Object[] lists = {Home.mathsOnePdfsSymbol, Home.mathsTwoPdfsSymbol, Home.scienceOnePdfsSymbol,
