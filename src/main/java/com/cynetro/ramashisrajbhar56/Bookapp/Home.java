@@ -75,18 +75,18 @@ public class Home extends Form implements Runnable {
      */
     public static Home Home;
     /**
-     * Property initializers passed with a component only on the REPL path. The matching "Fallback"
+     * Property initializers passed with a component only on the REPL path. The matching "Init"
      * fields below play the same role on the queued path.
      */
-    static ModuleMethod mainArrangeAdd = null;
-    static ModuleMethod adsArrangeAdd = null;
-    static ModuleMethod labelAdd = null;
-    static ModuleMethod listArrangeAdd = null;
-    static ModuleMethod roundAdd = null;
-    static ModuleMethod listMainArrAdd = null;
-    static ModuleMethod expandableListViewAdd = null;
-    static ModuleMethod notifier1Add = null;
-    static ModuleMethod clock1Add = null;
+    static ModuleMethod mainArrangeReplInit = null;
+    static ModuleMethod adsArrangeReplInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod listArrangeReplInit = null;
+    static ModuleMethod roundReplInit = null;
+    static ModuleMethod listMainArrReplInit = null;
+    static ModuleMethod expandableListView1ReplInit = null;
+    static ModuleMethod notifier1ReplInit = null;
+    static ModuleMethod clock1ReplInit = null;
     /**
      * Global variable initializers queued with addToGlobalVars. The REPL path computes the same
      * values inline instead.
@@ -102,49 +102,49 @@ public class Home extends Form implements Runnable {
     static ModuleMethod formPropertiesInit = null;
     /**
      * Property initializers passed to addToComponents on the queued path. Each pairs with the
-     * "Add" field of the same component above.
+     * "ReplInit" field of the same component above.
      */
-    static ModuleMethod mainArrangeFallback = null;
-    static ModuleMethod adsArrangeFallback = null;
-    static ModuleMethod labelFallback = null;
-    static ModuleMethod listArrangeFallback = null;
-    static ModuleMethod roundFallback = null;
-    static ModuleMethod listMainArrFallback = null;
-    static ModuleMethod expandableListViewFallback = null;
-    static ModuleMethod notifier1Fallback = null;
-    static ModuleMethod clock1Fallback = null;
+    static ModuleMethod mainArrangeInit = null;
+    static ModuleMethod adsArrangeInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listArrangeInit = null;
+    static ModuleMethod roundInit = null;
+    static ModuleMethod listMainArrInit = null;
+    static ModuleMethod expandableListView1Init = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod clock1Init = null;
     /**
-     * Component strings come in pairs. The "Name" string is passed on the REPL path and the "Text"
-     * string on the queued path, so both halves of a pair must be edited together.
+     * Component type names come in pairs. The "ReplType" string is passed on the REPL path and the
+     * "Type" string on the queued path, so both halves of a pair must be edited together.
      */
-    static final FString mainArrangeText;
-    static final FString mainArrangeName;
-    static final FString adsArrangeText;
-    static final FString adsArrangeName;
-    static final FString label1Text;
-    static final FString label1Name;
-    static final FString listArrangeText;
-    static final FString listArrangeName;
-    static final FString roundText;
-    static final FString roundName;
-    static final FString listMainArrText;
-    static final FString listMainArrName;
-    static final FString expandableListView1Text;
-    static final FString expandableListView1Name;
-    static final FString customDownload1Text;
-    static final FString customDownload1Name;
-    static final FString accessPermission1Text;
-    static final FString accessPermission1Name;
-    static final FString notifier1Text;
-    static final FString notifier1Name;
-    static final FString networkTools1Text;
-    static final FString networkTools1Name;
-    static final FString clock1Text;
-    static final FString clock1Name;
-    static final FString notifier2Text;
-    static final FString notifier2Name;
-    static final FString responsiveSize1Text;
-    static final FString responsiveSize1Name;
+    static final FString mainArrangeType;
+    static final FString mainArrangeReplType;
+    static final FString adsArrangeType;
+    static final FString adsArrangeReplType;
+    static final FString label1Type;
+    static final FString label1ReplType;
+    static final FString listArrangeType;
+    static final FString listArrangeReplType;
+    static final FString roundType;
+    static final FString roundReplType;
+    static final FString listMainArrType;
+    static final FString listMainArrReplType;
+    static final FString expandableListView1Type;
+    static final FString expandableListView1ReplType;
+    static final FString customDownload1Type;
+    static final FString customDownload1ReplType;
+    static final FString accessPermission1Type;
+    static final FString accessPermission1ReplType;
+    static final FString notifier1Type;
+    static final FString notifier1ReplType;
+    static final FString networkTools1Type;
+    static final FString networkTools1ReplType;
+    static final FString clock1Type;
+    static final FString clock1ReplType;
+    static final FString notifier2Type;
+    static final FString notifier2ReplType;
+    static final FString responsiveSize1Type;
+    static final FString responsiveSize1ReplType;
     /**
      * Each handler has two symbols. The "Symbol" one binds the handler in the form environment,
      * and the "Event" one is queued with addToEvents.
@@ -152,8 +152,8 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol clock1TimerEvent;
     static final SimpleSymbol clock1TimerSymbol;
     static final SimpleSymbol coerceTypeText;
-    static final SimpleSymbol notifier2Type;
-    static final SimpleSymbol clock1Type;
+    static final SimpleSymbol notifier2Component;
+    static final SimpleSymbol clock1Component;
     static final SimpleSymbol accessPermission1Event;
     static final SimpleSymbol accessPermission1Symbol;
     static final SimpleSymbol customDownload1OnDownloadEvent;
@@ -167,22 +167,22 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol expandableListView1ChildClickEvent;
     static final SimpleSymbol expandableListView1ChildClickSymbol;
     static final SimpleSymbol coerceTypeAny;
-    static final SimpleSymbol notifier1Type;
-    static final SimpleSymbol rectangleComponent;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol adComponentB;
-    static final SimpleSymbol adComponentA;
+    static final SimpleSymbol notifier1Component;
+    static final SimpleSymbol roundComponent;
+    static final SimpleSymbol listArrangeComponent;
+    static final SimpleSymbol adsArrangeComponent;
+    static final SimpleSymbol mainArrangeComponent;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol refreshComponent;
-    static final SimpleSymbol appDirectoryComponent;
-    static final SimpleSymbol downloadComponent;
-    static final SimpleSymbol listViewComponent;
-    static final SimpleSymbol advertisementComponent;
-    static final SimpleSymbol buttonComponent;
-    static final SimpleSymbol listComponent;
+    static final SimpleSymbol networkTools1Component;
+    static final SimpleSymbol customDownload1Component;
+    static final SimpleSymbol accessPermission1Component;
+    static final SimpleSymbol listMainArrComponent;
+    static final SimpleSymbol label1Component;
+    static final SimpleSymbol responsiveSize1Component;
+    static final SimpleSymbol expandableListView1Component;
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol titleProperty;
     static final IntNum versionCodeValue;
@@ -191,7 +191,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol showTitleProperty;
     static final SimpleSymbol screenOrientationProperty;
     static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorValueProperty;
+    static final SimpleSymbol accentColorProperty;
     static final IntNum primaryColorValue;
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol packageNameProperty;
@@ -199,24 +199,23 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol actionBarProperty;
     static final IntNum blocksToolkitValue;
     static final SimpleSymbol blocksToolkitProperty;
     /**
-     * Source positions handed to make-a-list calls so that runtime errors can point back to the
-     * block that built the list.
+     * Argument types of the make-a-list calls that build the URL lists, one "any" per URL.
      */
-    static final PairWithPosition historyPdfsPosition;
+    static final PairWithPosition historyPdfsArgTypes;
     static final SimpleSymbol historyPdfsSymbol;
-    static final PairWithPosition geographyPdfsPosition;
+    static final PairWithPosition geographyPdfsArgTypes;
     static final SimpleSymbol geographyPdfsSymbol;
-    static final PairWithPosition scienceTwoPdfsPosition;
+    static final PairWithPosition scienceTwoPdfsArgTypes;
     static final SimpleSymbol scienceTwoPdfsSymbol;
-    static final PairWithPosition scienceOnePdfsPosition;
+    static final PairWithPosition scienceOnePdfsArgTypes;
     static final SimpleSymbol scienceOnePdfsSymbol;
-    static final PairWithPosition mathsTwoPdfsPosition;
+    static final PairWithPosition mathsTwoPdfsArgTypes;
     static final SimpleSymbol mathsTwoPdfsSymbol;
-    static final PairWithPosition mathsOnePdfsPosition;
+    static final PairWithPosition mathsOnePdfsArgTypes;
     static final IntNum randomUpperBound;
     /**
      * Module body for this screen. The runtime module must have run before any runtime field is
@@ -276,7 +275,7 @@ public class Home extends Form implements Runnable {
 	// The random integer is drawn from the inclusive range randomLowerBound to randomUpperBound.
 	// On the REPL path it is drawn once per run of this body.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(randomIntegerVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLowerBound, randomUpperBound), randomIntegerName, "random integer")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(randomIntegerVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLowerBound, randomUpperBound), randomIntegerArgTypes, "random integer")), $result);
 	 else 
 	    addToGlobalVars(randomIntegerVar, randomIntegerInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -292,7 +291,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mathsOnePdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsOnePdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mathsOnePdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsOnePdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(mathsOnePdfsSymbol, mathsOnePdfsInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -307,7 +306,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mathsTwoPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsTwoPdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mathsTwoPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsTwoPdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(mathsTwoPdfsSymbol, mathsTwoPdfsInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -323,7 +322,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science-1%2FScience-1%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science-1%2FScience-1%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science-1%2FScience-1%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scienceOnePdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceOnePdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scienceOnePdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceOnePdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(scienceOnePdfsSymbol, scienceOnePdfsInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -339,7 +338,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science%202%2FScience-2%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science%202%2FScience-2%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Science%202%2FScience-2%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scienceTwoPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceTwoPdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scienceTwoPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceTwoPdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(scienceTwoPdfsSymbol, scienceTwoPdfsInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -355,7 +354,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(geographyPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, geographyPdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(geographyPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, geographyPdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(geographyPdfsSymbol, geographyPdfsInit);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -375,7 +374,7 @@ public class Home extends Form implements Runnable {
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 		    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(historyPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, historyPdfsPosition, "make a list")), $result);
+	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(historyPdfsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, historyPdfsArgTypes, "make a list")), $result);
 	} else 
 	    addToGlobalVars(historyPdfsSymbol, historyPdfsInit);
 	// On the REPL path each form property is applied in turn, and only the result of the last call
@@ -383,15 +382,13 @@ public class Home extends Form implements Runnable {
 	// after the form has been created.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.setAndCoerceProperty$Ex(formName, blocksToolkitProperty, blocksToolkitValue, coerceTypeAny);
-	    // The symbol in accentColorProperty receives a boolean here with boolean coercion. The
-	    // numeric value is set through accentColorValueProperty below.
-	    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "ssc digest", coerceTypeText);
 	    runtime.setAndCoerceProperty$Ex(formName, iconProperty, "4de42f15-f3c1-44b5-a15a-2dc729bb07e0-removebg-preview-removebg-preview.png", coerceTypeText);
 	    runtime.setAndCoerceProperty$Ex(formName, animationProperty, "slidevertical", coerceTypeText);
 	    runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.example.sscdigest", coerceTypeText);
 	    runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, coerceTypeAny);
-	    runtime.setAndCoerceProperty$Ex(formName, accentColorValueProperty, accentColorValue, coerceTypeAny);
+	    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, coerceTypeAny);
 	    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", coerceTypeText);
 	    runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", coerceTypeText);
@@ -427,67 +424,67 @@ public class Home extends Form implements Runnable {
 	// fills it in.
 	Mainarrange = null;
 	// The first argument is the parent container and the third is the symbol this component is
-	// known by. Mainarrange's third symbol, adComponentA, is the parent used by Ads_arrange and
+	// known by. Mainarrange's third symbol, mainArrangeComponent, is the parent used by Ads_arrange and
 	// Listarrange below, so a parent must always be registered before its children.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, mainArrangeName, adComponentA, mainArrangeAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, mainArrangeReplType, mainArrangeComponent, mainArrangeReplInit), $result);
 	 else 
-	    addToComponents(formName, mainArrangeText, adComponentA, mainArrangeFallback);
+	    addToComponents(formName, mainArrangeType, mainArrangeComponent, mainArrangeInit);
 	Ads_arrange = null;
-	// The parent is adComponentA, which is Mainarrange's symbol. This component's own symbol,
-	// adComponentB, becomes the parent of Label1.
+	// The parent is mainArrangeComponent, which is Mainarrange's symbol. This component's own symbol,
+	// adsArrangeComponent, becomes the parent of Label1.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(adComponentA, adsArrangeName, adComponentB, adsArrangeAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(mainArrangeComponent, adsArrangeReplType, adsArrangeComponent, adsArrangeReplInit), $result);
 	 else 
-	    addToComponents(adComponentA, adsArrangeText, adComponentB, adsArrangeFallback);
+	    addToComponents(mainArrangeComponent, adsArrangeType, adsArrangeComponent, adsArrangeInit);
 	Label1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(adComponentB, label1Name, advertisementComponent, labelAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(adsArrangeComponent, label1ReplType, label1Component, label1ReplInit), $result);
 	 else 
-	    addToComponents(adComponentB, label1Text, advertisementComponent, labelFallback);
+	    addToComponents(adsArrangeComponent, label1Type, label1Component, label1Init);
 	Listarrange = null;
-	// This also sits under adComponentA. Its symbol, imageComponent, becomes the parent of Round
-	// and Listmainarr.
+	// This also sits under mainArrangeComponent. Its symbol, listArrangeComponent, becomes the parent
+	// of Round and Listmainarr.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(adComponentA, listArrangeName, imageComponent, listArrangeAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(mainArrangeComponent, listArrangeReplType, listArrangeComponent, listArrangeReplInit), $result);
 	 else 
-	    addToComponents(adComponentA, listArrangeText, imageComponent, listArrangeFallback);
+	    addToComponents(mainArrangeComponent, listArrangeType, listArrangeComponent, listArrangeInit);
 	Round = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(imageComponent, roundName, rectangleComponent, roundAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(listArrangeComponent, roundReplType, roundComponent, roundReplInit), $result);
 	 else 
-	    addToComponents(imageComponent, roundText, rectangleComponent, roundFallback);
+	    addToComponents(listArrangeComponent, roundType, roundComponent, roundInit);
 	Listmainarr = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(imageComponent, listMainArrName, listViewComponent, listMainArrAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(listArrangeComponent, listMainArrReplType, listMainArrComponent, listMainArrReplInit), $result);
 	 else 
-	    addToComponents(imageComponent, listMainArrText, listViewComponent, listMainArrFallback);
+	    addToComponents(listArrangeComponent, listMainArrType, listMainArrComponent, listMainArrInit);
 	Expandable_ListView1 = null;
-	// Expandable_ListView1 is registered directly under the form. Its third symbol, listComponent,
-	// is the key its event registration uses below.
+	// Expandable_ListView1 is registered directly under the form. Its third symbol,
+	// expandableListView1Component, is the key its event registration uses below.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, expandableListView1Name, listComponent, expandableListViewAdd), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, expandableListView1ReplType, expandableListView1Component, expandableListView1ReplInit), $result);
 	 else 
-	    addToComponents(formName, expandableListView1Text, listComponent, expandableListViewFallback);
+	    addToComponents(formName, expandableListView1Type, expandableListView1Component, expandableListView1Init);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(expandableListView1ChildClickSymbol, Expandable_ListView1$onChild_Click);
 	 else 
 	    addToFormEnvironment(expandableListView1ChildClickSymbol, Expandable_ListView1$onChild_Click);
-	// On the queued path the event is keyed by listComponent, the same symbol the component was
-	// registered with. Keying it by a different symbol would leave the event unattached.
+	// On the queued path the event is keyed by expandableListView1Component, the same symbol the
+	// component was registered with. Keying it by a different symbol would leave the event unattached.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Expandable_ListView1", "onChild_Click");
 	 else 
-	    addToEvents(listComponent, expandableListView1ChildClickEvent);
+	    addToEvents(expandableListView1Component, expandableListView1ChildClickEvent);
 	Custom_Download1 = null;
 	// Boolean.FALSE in place of an initializer means the component is created with no properties
 	// set from this form.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, customDownload1Name, appDirectoryComponent, Boolean.FALSE), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, customDownload1ReplType, customDownload1Component, Boolean.FALSE), $result);
 	 else 
-	    addToComponents(formName, customDownload1Text, appDirectoryComponent, Boolean.FALSE);
+	    addToComponents(formName, customDownload1Type, customDownload1Component, Boolean.FALSE);
 	// Custom_Download1's four handlers are each bound and registered in pairs. On the queued path
-	// they are all keyed by appDirectoryComponent, the symbol the component was registered with.
+	// they are all keyed by customDownload1Component, the symbol the component was registered with.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(customDownload1OnErrorSymbol, Custom_Download1$OnError);
 	 else 
@@ -495,7 +492,7 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "OnError");
 	 else 
-	    addToEvents(appDirectoryComponent, customDownload1OnErrorEvent);
+	    addToEvents(customDownload1Component, customDownload1OnErrorEvent);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(customDownload1OnProgressSymbol, Custom_Download1$OnProgress);
 	 else 
@@ -503,7 +500,7 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "OnProgress");
 	 else 
-	    addToEvents(appDirectoryComponent, customDownload1OnProgressEvent);
+	    addToEvents(customDownload1Component, customDownload1OnProgressEvent);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(customDownload1OnDownloadCompleteSymbol, Custom_Download1$OnDownloadComplete);
 	 else 
@@ -511,7 +508,7 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "OnDownloadComplete");
 	 else 
-	    addToEvents(appDirectoryComponent, customDownload1OnDownloadCompleteEvent);
+	    addToEvents(customDownload1Component, customDownload1OnDownloadCompleteEvent);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(customDownload1OnDownloadSymbol, Custom_Download1$OnDownload);
 	 else 
@@ -519,14 +516,14 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "OnDownload");
 	 else 
-	    addToEvents(appDirectoryComponent, customDownload1OnDownloadEvent);
+	    addToEvents(customDownload1Component, customDownload1OnDownloadEvent);
 	Access_FIle_Permission1 = null;
 	// Registered with no initializer. Its permission-denied event below is keyed by
-	// downloadComponent, the symbol used here.
+	// accessPermission1Component, the symbol used here.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, accessPermission1Name, downloadComponent, Boolean.FALSE), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, accessPermission1ReplType, accessPermission1Component, Boolean.FALSE), $result);
 	 else 
-	    addToComponents(formName, accessPermission1Text, downloadComponent, Boolean.FALSE);
+	    addToComponents(formName, accessPermission1Type, accessPermission1Component, Boolean.FALSE);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(accessPermission1Symbol, Access_FIle_Permission1$onPermissionDenied);
 	 else 
@@ -534,24 +531,24 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Access_FIle_Permission1", "onPermissionDenied");
 	 else 
-	    addToEvents(downloadComponent, accessPermission1Event);
+	    addToEvents(accessPermission1Component, accessPermission1Event);
 	Notifier1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1Name, notifier1Type, notifier1Add), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Component, notifier1ReplInit), $result);
 	 else 
-	    addToComponents(formName, notifier1Text, notifier1Type, notifier1Fallback);
+	    addToComponents(formName, notifier1Type, notifier1Component, notifier1Init);
 	Network_Tools1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, networkTools1Name, refreshComponent, Boolean.FALSE), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, networkTools1ReplType, networkTools1Component, Boolean.FALSE), $result);
 	 else 
-	    addToComponents(formName, networkTools1Text, refreshComponent, Boolean.FALSE);
+	    addToComponents(formName, networkTools1Type, networkTools1Component, Boolean.FALSE);
 	Clock1 = null;
-	// The Clock1 Timer event is keyed by clock1Type, the symbol used when the component was
+	// The Clock1 Timer event is keyed by clock1Component, the symbol used when the component was
 	// registered.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, clock1Name, clock1Type, clock1Add), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clock1Component, clock1ReplInit), $result);
 	 else 
-	    addToComponents(formName, clock1Text, clock1Type, clock1Fallback);
+	    addToComponents(formName, clock1Type, clock1Component, clock1Init);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
 	 else 
@@ -559,17 +556,17 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 	 else 
-	    addToEvents(clock1Type, clock1TimerEvent);
+	    addToEvents(clock1Component, clock1TimerEvent);
 	Notifier2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, notifier2Name, notifier2Type, Boolean.FALSE), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, notifier2ReplType, notifier2Component, Boolean.FALSE), $result);
 	 else 
-	    addToComponents(formName, notifier2Text, notifier2Type, Boolean.FALSE);
+	    addToComponents(formName, notifier2Type, notifier2Component, Boolean.FALSE);
 	Responsive_Size1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-	    Values.writeValues(runtime.addComponentWithinRepl(formName, responsiveSize1Name, buttonComponent, Boolean.FALSE), $result);
+	    Values.writeValues(runtime.addComponentWithinRepl(formName, responsiveSize1ReplType, responsiveSize1Component, Boolean.FALSE), $result);
 	 else 
-	    addToComponents(formName, responsiveSize1Text, buttonComponent, Boolean.FALSE);
+	    addToComponents(formName, responsiveSize1Type, responsiveSize1Component, Boolean.FALSE);
 	// The runtime is initialized only after every global, property block, handler and component
 	// has been applied or queued, so creation sees the complete lists.
 	runtime.initRuntime();
@@ -596,7 +593,7 @@ public class Home extends Form implements Runnable {
    * back as an Object from the YAIL runtime, so callers must not assume a Java int.
    */
   static Object getRandomInteger() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLowerBound, randomUpperBound), randomIntegerName, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLowerBound, randomUpperBound), randomIntegerArgTypes, "random integer");
   }
 
   /**
@@ -615,7 +612,7 @@ public class Home extends Form implements Runnable {
     // element of the resulting YAIL list. App Inventor lists index from 1, so part _1 sits at
     // index 1. The PairWithPosition argument carries the source position the runtime ties to this
     // call, and "make a list" is the name it reports for it.
-    return runtime.callYailPrimitive(method, pair, mathsOnePdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, mathsOnePdfsArgTypes, "make a list");
   }
 
   static Object makeMathsPartTwoList() throws Throwable {
@@ -624,7 +621,7 @@ public class Home extends Form implements Runnable {
     // Same chaining as the Maths-1 list, with one extra chain1: 1 + 4 + 1 + 1 + 1 = 8 links, parts
     // _1 through _8. Swapping arguments across the nested calls reorders the list.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, mathsTwoPdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, mathsTwoPdfsArgTypes, "make a list");
   }
 
   static Object makeScienceOneList() throws Throwable {
@@ -633,7 +630,7 @@ public class Home extends Form implements Runnable {
     // Two chain4 levels plus one chain1 give 1 + 4 + 4 + 1 = 10 links, parts _1 through _10.
     // Adding a URL means adding it to the outermost call so it lands at the end.
     LList.chain1(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, scienceOnePdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, scienceOnePdfsArgTypes, "make a list");
   }
 
   static Object makeScienceTwoList() throws Throwable {
@@ -641,7 +638,7 @@ public class Home extends Form implements Runnable {
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Same shape as the Science-1 list: 1 + 4 + 4 + 1 = 10 links, parts _1 through _10.
     LList.chain1(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, scienceTwoPdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, scienceTwoPdfsArgTypes, "make a list");
   }
 
   static Object makeGeographyList() throws Throwable {
@@ -649,7 +646,7 @@ public class Home extends Form implements Runnable {
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Only two chain4 levels here, so the list has 1 + 4 + 4 = 9 links, parts _1 through _9.
     LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, geographyPdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, geographyPdfsArgTypes, "make a list");
   }
 
   static Object makeHistoryList() throws Throwable {
@@ -659,7 +656,7 @@ public class Home extends Form implements Runnable {
     // Element order follows the nesting from the inside out, not the order of the calls as they
     // read on the line.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, historyPdfsPosition, "make a list");
+    return runtime.callYailPrimitive(method, pair, historyPdfsArgTypes, "make a list");
   }
 
   /**
@@ -672,13 +669,13 @@ public class Home extends Form implements Runnable {
     // The toolkit, color and version values come from the static IntNum fields rather than
     // literals, so they must be initialized before this method runs.
     runtime.setAndCoerceProperty$Ex(formName, blocksToolkitProperty, blocksToolkitValue, coerceTypeAny);
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "ssc digest", coerceTypeText);
     runtime.setAndCoerceProperty$Ex(formName, iconProperty, "4de42f15-f3c1-44b5-a15a-2dc729bb07e0-removebg-preview-removebg-preview.png", coerceTypeText);
     runtime.setAndCoerceProperty$Ex(formName, animationProperty, "slidevertical", coerceTypeText);
     runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.lala.sscdigest", coerceTypeText);
     runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, coerceTypeAny);
-    runtime.setAndCoerceProperty$Ex(formName, accentColorValueProperty, accentColorValue, coerceTypeAny);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, coerceTypeAny);
     runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", coerceTypeText);
     runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", coerceTypeText);
@@ -688,46 +685,46 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
   }
 
-    static final IntNum listHeightValue;
-    static final SimpleSymbol listHeightProperty;
-    static final IntNum listTextColorValue;
-    static final SimpleSymbol listTextColorProperty;
-    static final SimpleSymbol listUnderlineProperty;
-    static final IntNum listBackgroundValue;
-    static final SimpleSymbol listBackgroundProperty;
-    static final SimpleSymbol listItalicProperty;
-    static final SimpleSymbol listBoldProperty;
-    static final IntNum listFontSizeValue;
-    static final SimpleSymbol listFontSizeProperty;
-    static final SimpleSymbol listHintProperty;
-    static final SimpleSymbol listVisibleProperty;
-    static final SimpleSymbol listEnabledProperty;
-    static final SimpleSymbol listTextProperty;
-    static final SimpleSymbol rectangleImageProperty;
-    static final IntNum rectangleWidthValue;
-    static final IntNum imageTopValue;
-    static final SimpleSymbol adTextProperty;
-    static final SimpleSymbol adHeightProperty;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum bannerWidthAltValue;
-    static final IntNum bannerTopValue;
-    static final SimpleSymbol bannerTopProperty;
-    static final IntNum bannerHeightValue;
-    static final SimpleSymbol bannerHeightProperty;
-    static final IntNum bannerWidthValue;
-    static final SimpleSymbol bannerWidthProperty;
-    static final SimpleSymbol heightMarkerProperty;
+    static final IntNum tittleTextColorValue;
+    static final SimpleSymbol tittleTextColorProperty;
+    static final IntNum tittleBackgroundValue;
+    static final SimpleSymbol tittleBackgroundProperty;
+    static final SimpleSymbol subtitleVisibleProperty;
+    static final IntNum subtitleTextColorValue;
+    static final SimpleSymbol subtitleTextColorProperty;
+    static final SimpleSymbol listIconProperty;
+    static final SimpleSymbol iconVisibleProperty;
+    static final IntNum colorChildDividerValue;
+    static final SimpleSymbol colorChildDividerProperty;
+    static final SimpleSymbol closeIconUrlProperty;
+    static final SimpleSymbol childListIconProperty;
+    static final SimpleSymbol childIconVisibleProperty;
+    static final SimpleSymbol allIconUrlProperty;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum roundHeightValue;
+    static final IntNum listArrangeBackgroundValue;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum adsArrangeHeightValue;
+    static final IntNum adsArrangeBackgroundValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingProperty;
     static final SimpleSymbol marginProperty;
-    static final IntNum zeroValue;
-    static final SimpleSymbol adWidthProperty;
-    static final SimpleSymbol enabledSetterMethod;
-    static final SimpleSymbol enabledGetterMethod;
-    static final SimpleSymbol refreshMethod;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol requestPermissionMethod;
+    static final SimpleSymbol hasPermissionMethod;
+    static final SimpleSymbol startWatchingMethod;
     static final PairWithPosition joinArgTypes;
-    static final SimpleSymbol appDirectoryProperty;
-    static final SimpleSymbol downloadTextProperty;
-    static final PairWithPosition listItemsArgTypes;
+    static final SimpleSymbol baseDirectoryProperty;
+    static final SimpleSymbol pathProperty;
+    static final PairWithPosition createListArgTypes;
     static final PairWithPosition chapterListsArgTypes;
     static final PairWithPosition geographyArgTypes;
     static final PairWithPosition historyArgTypes;
@@ -736,17 +733,17 @@ public class Home extends Form implements Runnable {
     static final PairWithPosition mathsPart2ArgTypes;
     static final PairWithPosition mathsPart1ArgTypes;
     static final PairWithPosition subjectListArgTypes;
-    static final SimpleSymbol listItemsProperty;
-    static final PairWithPosition advertisementHeightArgs;
-    static final IntNum advertisementHeightValue;
-    static final SimpleSymbol advertisementHeightProperty;
-    static final PairWithPosition heightArgs;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final PairWithPosition widthArgs;
-    static final IntNum widthValue;
-    static final SimpleSymbol clickMethod;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol createListMethod;
+    static final PairWithPosition fontSizeScaleTypes;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final PairWithPosition childSizeScaleTypes;
+    static final IntNum childSizeValue;
+    static final SimpleSymbol childSizeProperty;
+    static final PairWithPosition tittleSizeScaleTypes;
+    static final IntNum tittleSizeValue;
+    static final SimpleSymbol scaleMethod;
+    static final SimpleSymbol tittleSizeProperty;
     static final SimpleSymbol backPressedResultVar;
     public final ModuleMethod Home$Initialize;
     public final ModuleMethod Home$BackPressed;
@@ -755,19 +752,20 @@ public class Home extends Form implements Runnable {
         // This must run before any lookup so that component names and global variables resolve
         // against this form.
         runtime.setThisForm();
-        // Each of these three values first goes through a call on buttonComponent. The property
+        // Each of these three values first goes through a call on responsiveSize1Component. The property
         // receives that call's result, coerced with coerceTypeAny, not the IntNum itself.
-        runtime.setAndCoerceProperty$Ex(listComponent, widthProperty,
-                runtime.callComponentMethod(buttonComponent, clickMethod, LList.list1(widthValue), widthArgs), coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, heightProperty,
-                runtime.callComponentMethod(buttonComponent, clickMethod, LList.list1(heightValue), heightArgs), coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, advertisementHeightProperty,
-                runtime.callComponentMethod(buttonComponent, clickMethod, LList.list1(advertisementHeightValue),
-                advertisementHeightArgs), coerceTypeAny);
-        SimpleSymbol itemsComponent = listComponent;
-        SimpleSymbol itemsMethod = listItemsProperty;
-        // Arguments: the list view, the subject names, two empty lists, the chapter lists and one more empty list.
-        Pair itemsArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewComponent));
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleSizeProperty,
+                runtime.callComponentMethod(responsiveSize1Component, scaleMethod, LList.list1(tittleSizeValue), tittleSizeScaleTypes), coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, childSizeProperty,
+                runtime.callComponentMethod(responsiveSize1Component, scaleMethod, LList.list1(childSizeValue), childSizeScaleTypes), coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty,
+                runtime.callComponentMethod(responsiveSize1Component, scaleMethod, LList.list1(fontSizeValue),
+                fontSizeScaleTypes), coerceTypeAny);
+        SimpleSymbol itemsComponent = expandableListView1Component;
+        SimpleSymbol itemsMethod = createListMethod;
+        // Arguments: the list view, the subject names, two empty lists, the chapter lists and one more
+        // empty list.
+        Pair itemsArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(listMainArrComponent));
         ModuleMethod makeSubjectList = runtime.make$Mnyail$Mnlist;
         Pair subjectNames = LList.list1("    Mathematics Part - I");
         // chain4 appends four items after the given pair and chain1 appends one. Each returns the
@@ -842,18 +840,18 @@ public class Home extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Every earlier step only builds arguments. This is the one call that passes the subject
         // and chapter lists on.
-        runtime.callComponentMethod(itemsComponent, itemsMethod, itemsArgs, listItemsArgTypes);
+        runtime.callComponentMethod(itemsComponent, itemsMethod, itemsArgs, createListArgTypes);
         // This joins the directory property with "/" and "Download". A property value of "/data"
         // gives "/data/Download". A value that already ends in "/" gives "//" before "Download".
-        runtime.setAndCoerceProperty$Ex(downloadComponent, downloadTextProperty,
+        runtime.setAndCoerceProperty$Ex(accessPermission1Component, pathProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.getProperty$1(appDirectoryComponent, appDirectoryProperty), "/", "Download"),
+                LList.list3(runtime.getProperty$1(customDownload1Component, baseDirectoryProperty), "/", "Download"),
                 joinArgTypes, "join"), coerceTypeText);
-        runtime.callComponentMethod(refreshComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(networkTools1Component, startWatchingMethod, LList.Empty, LList.Empty);
         // The second call runs only when the first one returns false.
-        return runtime.callComponentMethod(downloadComponent, enabledGetterMethod, LList.Empty, LList.Empty) != Boolean.FALSE
+        return runtime.callComponentMethod(accessPermission1Component, hasPermissionMethod, LList.Empty, LList.Empty) != Boolean.FALSE
                 ? Boolean.FALSE
-                : runtime.callComponentMethod(downloadComponent, enabledSetterMethod, LList.Empty, LList.Empty);
+                : runtime.callComponentMethod(accessPermission1Component, requestPermissionMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -866,162 +864,161 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The A and B variants for each component set the same values. Change both together, or the
-     * result will depend on which variant runs.
+     * The REPL and queued setups of each component set the same values. Change both together, or
+     * the result will depend on which path runs.
      */
-    static Object adComponentASetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentA, adWidthProperty, zeroValue, coerceTypeAny);
+    static Object mainArrangeReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, heightProperty, fillParentValue, coerceTypeAny);
         // Margin and padding each take four comma-separated numbers. "0,0,0,0" sets all four to
         // zero.
-        runtime.setAndCoerceProperty$Ex(adComponentA, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(adComponentA, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(adComponentA, heightMarkerProperty, zeroValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(mainArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object adComponentASetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentA, adWidthProperty, zeroValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentA, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(adComponentA, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(adComponentA, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object mainArrangeSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, heightProperty, fillParentValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(mainArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(mainArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object adComponentBSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerWidthProperty, bannerWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerHeightProperty, bannerHeightValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerTopProperty, bannerTopValue, coerceTypeAny);
-        // After the three banner properties, adWidthProperty is set from bannerWidthAltValue, not
-        // from bannerWidthValue.
-        runtime.setAndCoerceProperty$Ex(adComponentB, adWidthProperty, bannerWidthAltValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(adComponentB, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(adComponentB, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object adsArrangeReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, alignHorizontalProperty, alignHorizontalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, alignVerticalProperty, alignVerticalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, backgroundColorProperty, adsArrangeBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, heightProperty, adsArrangeHeightValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(adsArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object adComponentBSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerWidthProperty, bannerWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerHeightProperty, bannerHeightValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, bannerTopProperty, bannerTopValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, adWidthProperty, bannerWidthAltValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(adComponentB, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(adComponentB, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(adComponentB, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object adsArrangeSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, alignHorizontalProperty, alignHorizontalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, alignVerticalProperty, alignVerticalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, backgroundColorProperty, adsArrangeBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, heightProperty, adsArrangeHeightValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(adsArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(adsArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object advertisementSetupA() throws Throwable {
+    static Object label1ReplSetup() throws Throwable {
         // The component is made visible before its sizes and text are set.
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, advertisementHeightProperty, advertisementHeightValue, coerceTypeAny);
-        // adHeightProperty takes bannerWidthValue, the same value adComponentB uses for
-        // bannerWidthProperty.
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, adHeightProperty, bannerWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(advertisementComponent, adTextProperty, "Advertisement", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, coerceTypeAny);
+        // fontTypefaceProperty takes alignHorizontalValue, the same value adsArrangeComponent uses for
+        // alignHorizontalProperty.
+        runtime.setAndCoerceProperty$Ex(label1Component, fontTypefaceProperty, alignHorizontalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(label1Component, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(label1Component, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Advertisement", coerceTypeText);
     }
 
-    static Object advertisementSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, advertisementHeightProperty, advertisementHeightValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, adHeightProperty, bannerWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(advertisementComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(advertisementComponent, adTextProperty, "Advertisement", coerceTypeText);
+    static Object label1Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(label1Component, fontTypefaceProperty, alignHorizontalValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(label1Component, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(label1Component, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Advertisement", coerceTypeText);
     }
 
-    static Object imageSetupA() throws Throwable {
-        // bannerTopProperty is shared with adComponentB, but here it takes imageTopValue.
-        runtime.setAndCoerceProperty$Ex(imageComponent, bannerTopProperty, imageTopValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(imageComponent, adWidthProperty, zeroValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object listArrangeReplSetup() throws Throwable {
+        // backgroundColorProperty is shared with adsArrangeComponent, but here it takes
+        // listArrangeBackgroundValue.
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, backgroundColorProperty, listArrangeBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, heightProperty, fillParentValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(listArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object imageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, bannerTopProperty, imageTopValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(imageComponent, adWidthProperty, zeroValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object listArrangeSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, backgroundColorProperty, listArrangeBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, heightProperty, fillParentValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(listArrangeComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(listArrangeComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object rectangleSetupA() throws Throwable {
-        // Unlike the other components, this one gets a non-zero value for adWidthProperty,
-        // rectangleWidthValue.
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, adWidthProperty, rectangleWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, rectangleImageProperty, "Rectangle10.png", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(rectangleComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object roundReplSetup() throws Throwable {
+        // Unlike Listarrange and Listmainarr, which fill their parent, Round has a fixed height,
+        // roundHeightValue.
+        runtime.setAndCoerceProperty$Ex(roundComponent, heightProperty, roundHeightValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(roundComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(roundComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(roundComponent, pictureProperty, "Rectangle10.png", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(roundComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object rectangleSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, adWidthProperty, rectangleWidthValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(rectangleComponent, rectangleImageProperty, "Rectangle10.png", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(rectangleComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object roundSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(roundComponent, heightProperty, roundHeightValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(roundComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(roundComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(roundComponent, pictureProperty, "Rectangle10.png", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(roundComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object listViewSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, adWidthProperty, zeroValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object listMainArrReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, heightProperty, fillParentValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(listMainArrComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
-    static Object listViewSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, adWidthProperty, zeroValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, marginProperty, "0,0,0,0", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, paddingProperty, "0,0,0,0", coerceTypeText);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, heightMarkerProperty, zeroValue, coerceTypeAny);
+    static Object listMainArrSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, heightProperty, fillParentValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, marginProperty, "0,0,0,0", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(listMainArrComponent, paddingProperty, "0,0,0,0", coerceTypeText);
+        return runtime.setAndCoerceProperty$Ex(listMainArrComponent, widthProperty, fillParentValue, coerceTypeAny);
     }
 
     /**
      * This leaves the component with empty text and hint, disabled and hidden. Home$Initialize
-     * also writes widthProperty on this component, using a method result, so whichever runs later
+     * also writes tittleSizeProperty on this component, using a method result, so whichever runs later
      * decides the width.
      */
-    static Object listSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listComponent, listTextProperty, "", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listComponent, listEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listHintProperty, "", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listComponent, listFontSizeProperty, listFontSizeValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, listBoldProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listItalicProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listBackgroundProperty, listBackgroundValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, listUnderlineProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listTextColorProperty, listTextColorValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, widthProperty, widthValue, coerceTypeAny);
-        return runtime.setAndCoerceProperty$Ex(listComponent, listHeightProperty, listHeightValue, coerceTypeAny);
+    static Object expandableListView1ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, allIconUrlProperty, "", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, childIconVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, childListIconProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, closeIconUrlProperty, "", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, colorChildDividerProperty, colorChildDividerValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, iconVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, listIconProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, subtitleTextColorProperty, subtitleTextColorValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, subtitleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleBackgroundProperty, tittleBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleSizeProperty, tittleSizeValue, coerceTypeAny);
+        return runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleTextColorProperty, tittleTextColorValue, coerceTypeAny);
     }
 
-    static Object listSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listComponent, listTextProperty, "", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listComponent, listEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listHintProperty, "", coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(listComponent, listFontSizeProperty, listFontSizeValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, listBoldProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listItalicProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listBackgroundProperty, listBackgroundValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, listUnderlineProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listComponent, listTextColorProperty, listTextColorValue, coerceTypeAny);
-        runtime.setAndCoerceProperty$Ex(listComponent, widthProperty, widthValue, coerceTypeAny);
-        return runtime.setAndCoerceProperty$Ex(listComponent, listHeightProperty, listHeightValue, coerceTypeAny);
+    static Object expandableListView1Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, allIconUrlProperty, "", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, childIconVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, childListIconProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, closeIconUrlProperty, "", coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, colorChildDividerProperty, colorChildDividerValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, iconVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, listIconProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, subtitleTextColorProperty, subtitleTextColorValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, subtitleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleBackgroundProperty, tittleBackgroundValue, coerceTypeAny);
+        runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleSizeProperty, tittleSizeValue, coerceTypeAny);
+        return runtime.setAndCoerceProperty$Ex(expandableListView1Component, tittleTextColorProperty, tittleTextColorValue, coerceTypeAny);
     }
 
     static final PairWithPosition connectionLostDialogTypes;
     static final SimpleSymbol connectionCheckMethod;
-    static final IntNum configuredValue;
-    static final SimpleSymbol configuredProperty;
-    static final SimpleSymbol notifierNumberProperty;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol notifierLengthProperty;
     static final PairWithPosition permissionAlertTypes;
     static final PairWithPosition storeTypes;
     static final SimpleSymbol sourceParamName;
     static final SimpleSymbol storeMethod;
-    static final SimpleSymbol targetProperty;
+    static final SimpleSymbol downloadFolderProperty;
     static final PairWithPosition openExistingFileTypes;
     static final PairWithPosition existingPathJoinTypes;
     static final PairWithPosition fileCheckTypes;
@@ -1090,15 +1087,15 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod Access_FIle_Permission1$onPermissionDenied;
     public final ModuleMethod Clock1$Timer;
 
-    public Object Expandable_ListView1$onChild_Click(Object clickedValue, Object firstDetail, Object secondDetail,
-            Object thirdDetail, Object clickedPosition) throws Throwable {
+    public Object Expandable_ListView1$onChild_Click(Object clickedValue, Object subtitle, Object icon,
+            Object childTitle, Object clickedPosition) throws Throwable {
         Object clickedText = runtime.sanitizeComponentData(clickedValue);
-        runtime.sanitizeComponentData(firstDetail);
-        runtime.sanitizeComponentData(secondDetail);
-        runtime.sanitizeComponentData(thirdDetail);
+        runtime.sanitizeComponentData(subtitle);
+        runtime.sanitizeComponentData(icon);
+        runtime.sanitizeComponentData(childTitle);
         Object clickedIndex = runtime.sanitizeComponentData(clickedPosition);
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Type, progressDialogMethod, LList.list2("please wait..", ""),
+        runtime.callComponentMethod(notifier1Component, progressDialogMethod, LList.list2("please wait..", ""),
                 progressDialogTypes);
         // Every click increments the counter, even a click that starts no download. It is reset
         // only at the end of OnDownload, so clicks between a started download and its OnDownload
@@ -1114,10 +1111,10 @@ public class Home extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickCounterVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 counterStep), counterCompareTypes, "text=") != Boolean.FALSE) {
-            // When enabledGetterMethod reports false, only enabledSetterMethod runs, and the click returns
+            // When hasPermissionMethod reports false, only requestPermissionMethod runs, and the click returns
             // without choosing a book.
-            if (runtime.callComponentMethod(downloadComponent, enabledGetterMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
-                return runtime.callComponentMethod(downloadComponent, enabledSetterMethod, LList.Empty, LList.Empty);
+            if (runtime.callComponentMethod(accessPermission1Component, hasPermissionMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
+                return runtime.callComponentMethod(accessPermission1Component, requestPermissionMethod, LList.Empty, LList.Empty);
             }
             ModuleMethod textEquals = strings.string$Eq$Qu;
             // A Package value marks the parameter as unbound. Each use then signals an "Unbound
@@ -1136,7 +1133,7 @@ public class Home extends Form implements Runnable {
                     runtime.getDisplayRepresentation(clickedTextParamName), " is not bound in the current context"),
                     "Unbound Variable") : clickedText, "    Mathematics Part - I"), mathsPart1TextTypes,
                     "text=") != Boolean.FALSE) {
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 // "select list item" counts from 1 in YAIL, so the clicked position is offset by
                 // counterStep before it picks a URL from the list for this title.
@@ -1160,7 +1157,7 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Mathematics Part - II"), mathsPart2TextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern as the first branch, with the Mathematics Part - II list.
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mathsTwoPdfsSymbol,
@@ -1180,7 +1177,7 @@ public class Home extends Form implements Runnable {
                     runtime.getDisplayRepresentation(clickedTextParamName), " is not bound in the current context"),
                     "Unbound Variable") : clickedText, "    Science Part - I"), sciencePart1TextTypes,
                     "text=") != Boolean.FALSE) {
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scienceOnePdfsSymbol,
@@ -1201,7 +1198,7 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Science Part - II"), sciencePart2TextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the Science Part - II list.
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scienceTwoPdfsSymbol,
@@ -1222,7 +1219,7 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    History and Political"), historyTextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the History and Political list.
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(historyPdfsSymbol,
@@ -1243,7 +1240,7 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Geography"), geographyTextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the Geography list.
-                componentSymbol = appDirectoryComponent;
+                componentSymbol = customDownload1Component;
                 methodSymbol = downloadMethod;
                 args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(geographyPdfsSymbol,
@@ -1268,26 +1265,26 @@ public class Home extends Form implements Runnable {
     public Object Custom_Download1$OnError(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Type, alertMethod,
+        runtime.callComponentMethod(notifier1Component, alertMethod,
                 LList.list1(message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(errorMessageParamName), " is not bound in the current context"),
                 "Unbound Variable")
                 : message), errorAlertTypes);
-        return runtime.callComponentMethod(notifier1Type, dismissMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifier1Component, dismissMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Only the first event argument is shown as the progress message. The other two are sanitized
      * but not displayed.
      */
-    public Object Custom_Download1$OnProgress(Object progress, Object progressDetail, Object progressTotal)
+    public Object Custom_Download1$OnProgress(Object progress, Object progressDone, Object progressTotal)
             throws Throwable {
         Object progressText = runtime.sanitizeComponentData(progress);
-        runtime.sanitizeComponentData(progressDetail);
+        runtime.sanitizeComponentData(progressDone);
         runtime.sanitizeComponentData(progressTotal);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Type, progressMessageMethod,
+        return runtime.callComponentMethod(notifier1Component, progressMessageMethod,
                 LList.list1(progressText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(progressParamName), " is not bound in the current context"),
@@ -1302,7 +1299,7 @@ public class Home extends Form implements Runnable {
     public Object Custom_Download1$OnDownloadComplete(Object path) throws Throwable {
         Object filePath = runtime.sanitizeComponentData(path);
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Type, dismissMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier1Component, dismissMethod, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Show",
                 filePath instanceof Package
@@ -1320,13 +1317,13 @@ public class Home extends Form implements Runnable {
         Object fileName = runtime.sanitizeComponentData(name);
         Object source = runtime.sanitizeComponentData(sourceValue);
         runtime.setThisForm();
-        SimpleSymbol componentSymbol = appDirectoryComponent;
+        SimpleSymbol componentSymbol = customDownload1Component;
         SimpleSymbol methodSymbol = fileCheckMethod;
         ModuleMethod join = strings.string$Mnappend;
         // chain4 appends to this one-element list, giving base, "/", "Download", "/", name.
         // Joining them gives, for example, base "/sdcard" and name "a.pdf" becoming
         // "/sdcard/Download/a.pdf".
-        Pair pathParts = LList.list1(runtime.getProperty$1(appDirectoryComponent, appDirectoryProperty));
+        Pair pathParts = LList.list1(runtime.getProperty$1(customDownload1Component, baseDirectoryProperty));
         boolean fileNameUnbound = fileName instanceof Package;
         LList.chain4(pathParts, "/", "Download", "/",
                 fileNameUnbound
@@ -1340,12 +1337,12 @@ public class Home extends Form implements Runnable {
                 fileCheckTypes) != Boolean.FALSE) {
             // A file already present is shown at once, so the progress dialog is dismissed here.
             // The store branch leaves it open.
-            runtime.callComponentMethod(notifier1Type, dismissMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(notifier1Component, dismissMethod, LList.Empty, LList.Empty);
             ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
             ModuleMethod join2 = strings.string$Mnappend;
             // The path list is rebuilt from the current base path with the same parts as the one
             // checked above.
-            Pair pathParts2 = LList.list1(runtime.getProperty$1(appDirectoryComponent, appDirectoryProperty));
+            Pair pathParts2 = LList.list1(runtime.getProperty$1(customDownload1Component, baseDirectoryProperty));
             LList.chain4(pathParts2, "/", "Download", "/",
                     fileNameUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1355,18 +1352,18 @@ public class Home extends Form implements Runnable {
                     LList.list2("Show", runtime.callYailPrimitive(join2, pathParts2, existingPathJoinTypes, "join")),
                     openExistingFileTypes, "open another screen with start value");
         } else {
-            // The property is copied from downloadComponent onto appDirectoryComponent before storeMethod
-            // runs.
-            runtime.setAndCoerceProperty$Ex(appDirectoryComponent, targetProperty,
-                    runtime.getProperty$1(downloadComponent, downloadTextProperty), coerceTypeText);
+            // The property is copied from accessPermission1Component onto customDownload1Component before
+            // storeMethod runs.
+            runtime.setAndCoerceProperty$Ex(customDownload1Component, downloadFolderProperty,
+                    runtime.getProperty$1(accessPermission1Component, pathProperty), coerceTypeText);
             // The store call receives source, the component's store option and the file name, in
             // that order. Its result is kept in savedResultVar.
             runtime.addGlobalVarToCurrentFormEnvironment(savedResultVar,
-                    runtime.callComponentMethod(appDirectoryComponent, storeMethod,
+                    runtime.callComponentMethod(customDownload1Component, storeMethod,
                     LList.list3(source instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sourceParamName), " is not bound in the current context"),
-                    "Unbound Variable") : source, runtime.getProperty$1(appDirectoryComponent, targetProperty),
+                    "Unbound Variable") : source, runtime.getProperty$1(customDownload1Component, downloadFolderProperty),
                     fileNameUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileNameParamName), " is not bound in the current context"),
@@ -1379,32 +1376,32 @@ public class Home extends Form implements Runnable {
 
     public Object Access_FIle_Permission1$onPermissionDenied() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Type, alertMethod, LList.list1("Grant permission for using app"),
+        return runtime.callComponentMethod(notifier1Component, alertMethod, LList.list1("Grant permission for using app"),
                 permissionAlertTypes);
     }
 
     /**
-     * Sets the notifier's number property to defaultInteger. applyNotifierProperty sets the identical
+     * Sets the notifier's number property to defaultInteger. notifier1Setup sets the identical
      * value, so a change must be made in both.
      */
-    static Object initNotifierProperty() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier1Type, notifierNumberProperty, defaultInteger, numberType);
+    static Object notifier1ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultInteger, numberType);
     }
 
-    static Object applyNotifierProperty() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier1Type, notifierNumberProperty, defaultInteger, numberType);
+    static Object notifier1Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultInteger, numberType);
     }
 
     /**
-     * initConfiguredProperty and applyConfiguredProperty set the same value on the same property
+     * clock1ReplSetup and clock1Setup set the same value on the same property
      * and must be kept in step.
      */
-    static Object initConfiguredProperty() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock1Type, configuredProperty, configuredValue, numberType);
+    static Object clock1ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, timerIntervalValue, numberType);
     }
 
-    static Object applyConfiguredProperty() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock1Type, configuredProperty, configuredValue, numberType);
+    static Object clock1Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, timerIntervalValue, numberType);
     }
 
     /**
@@ -1417,14 +1414,14 @@ public class Home extends Form implements Runnable {
         SimpleSymbol methodSymbol;
         LList args;
         LList argTypes;
-        if (runtime.callComponentMethod(refreshComponent, connectionCheckMethod, LList.Empty, LList.Empty)
+        if (runtime.callComponentMethod(networkTools1Component, connectionCheckMethod, LList.Empty, LList.Empty)
                 != Boolean.FALSE) {
-            componentSymbol = notifier2Type;
+            componentSymbol = notifier2Component;
             methodSymbol = dismissMethod;
             args = LList.Empty;
             argTypes = LList.Empty;
         } else {
-            componentSymbol = notifier2Type;
+            componentSymbol = notifier2Component;
             methodSymbol = progressDialogMethod;
             args = LList.list2("Connection lost!", "");
             argTypes = connectionLostDialogTypes;
@@ -1619,7 +1616,7 @@ public class Home extends Form implements Runnable {
   }
 
 
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod backPressedResultInit = null;
 
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -1665,7 +1662,7 @@ public class Home extends Form implements Runnable {
       try {
         // Reversed once into a new list that the three loops below walk again from its head.
         Object reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(backPressedResultVar, thunk1);
+        addToGlobalVars(backPressedResultVar, backPressedResultInit);
         // Each entry is forced once, before any component is created.
         for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr()) {
           misc.force(((Pair) afterCreation).getCar());
@@ -1761,9 +1758,9 @@ public class Home extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
-    // thunk1 is read by $define, so the constructor must run first; each new instance replaces
+    // backPressedResultInit is read by $define, so the constructor must run first; each new instance replaces
     // these static fields.
-    thunk1 = moduleMethod;
+    backPressedResultInit = moduleMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     defaultIntegerInit = new ModuleMethod(frame, 20, null, 0);
     randomIntegerInit = new ModuleMethod(frame, 21, null, 0);
@@ -1776,30 +1773,30 @@ public class Home extends Form implements Runnable {
     formPropertiesInit = new ModuleMethod(frame, 28, null, 0);
     this.Home$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
     this.Home$BackPressed = new ModuleMethod(frame, 30, backPressedSymbol, 0);
-    mainArrangeAdd = new ModuleMethod(frame, 31, null, 0);
-    mainArrangeFallback = new ModuleMethod(frame, 32, null, 0);
-    adsArrangeAdd = new ModuleMethod(frame, 33, null, 0);
-    adsArrangeFallback = new ModuleMethod(frame, 34, null, 0);
-    labelAdd = new ModuleMethod(frame, 35, null, 0);
-    labelFallback = new ModuleMethod(frame, 36, null, 0);
-    listArrangeAdd = new ModuleMethod(frame, 37, null, 0);
-    listArrangeFallback = new ModuleMethod(frame, 38, null, 0);
-    roundAdd = new ModuleMethod(frame, 39, null, 0);
-    roundFallback = new ModuleMethod(frame, 40, null, 0);
-    listMainArrAdd = new ModuleMethod(frame, 41, null, 0);
-    listMainArrFallback = new ModuleMethod(frame, 42, null, 0);
-    expandableListViewAdd = new ModuleMethod(frame, 43, null, 0);
-    expandableListViewFallback = new ModuleMethod(frame, 44, null, 0);
+    mainArrangeReplInit = new ModuleMethod(frame, 31, null, 0);
+    mainArrangeInit = new ModuleMethod(frame, 32, null, 0);
+    adsArrangeReplInit = new ModuleMethod(frame, 33, null, 0);
+    adsArrangeInit = new ModuleMethod(frame, 34, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    label1Init = new ModuleMethod(frame, 36, null, 0);
+    listArrangeReplInit = new ModuleMethod(frame, 37, null, 0);
+    listArrangeInit = new ModuleMethod(frame, 38, null, 0);
+    roundReplInit = new ModuleMethod(frame, 39, null, 0);
+    roundInit = new ModuleMethod(frame, 40, null, 0);
+    listMainArrReplInit = new ModuleMethod(frame, 41, null, 0);
+    listMainArrInit = new ModuleMethod(frame, 42, null, 0);
+    expandableListView1ReplInit = new ModuleMethod(frame, 43, null, 0);
+    expandableListView1Init = new ModuleMethod(frame, 44, null, 0);
     this.Expandable_ListView1$onChild_Click = new ModuleMethod(frame, 45, expandableListView1ChildClickSymbol, 20485);
     this.Custom_Download1$OnError = new ModuleMethod(frame, 46, customDownload1OnErrorSymbol, 4097);
     this.Custom_Download1$OnProgress = new ModuleMethod(frame, 47, customDownload1OnProgressSymbol, 12291);
     this.Custom_Download1$OnDownloadComplete = new ModuleMethod(frame, 48, customDownload1OnDownloadCompleteSymbol, 4097);
     this.Custom_Download1$OnDownload = new ModuleMethod(frame, 49, customDownload1OnDownloadSymbol, 8194);
     this.Access_FIle_Permission1$onPermissionDenied = new ModuleMethod(frame, 50, accessPermission1Symbol, 0);
-    notifier1Add = new ModuleMethod(frame, 51, null, 0);
-    notifier1Fallback = new ModuleMethod(frame, 52, null, 0);
-    clock1Add = new ModuleMethod(frame, 53, null, 0);
-    clock1Fallback = new ModuleMethod(frame, 54, null, 0);
+    notifier1ReplInit = new ModuleMethod(frame, 51, null, 0);
+    notifier1Init = new ModuleMethod(frame, 52, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 53, null, 0);
+    clock1Init = new ModuleMethod(frame, 54, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 55, clock1TimerSymbol, 0);
   }
 
@@ -1867,54 +1864,54 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol clickCounterVar;
     static final SimpleSymbol randomIntegerVar;
     static final SimpleSymbol mathsOnePdfsSymbol;
-    static final PairWithPosition randomIntegerName;
+    static final PairWithPosition randomIntegerArgTypes;
 
     static {
-	// Type names of the components: the "Text" and "Name" strings of a pair are the same class.
-	mainArrangeText = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	mainArrangeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	adsArrangeText = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	adsArrangeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	label1Text = new FString("com.google.appinventor.components.runtime.Label");
-	label1Name = new FString("com.google.appinventor.components.runtime.Label");
-	listArrangeText = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	listArrangeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	roundText = new FString("com.google.appinventor.components.runtime.Image");
-	roundName = new FString("com.google.appinventor.components.runtime.Image");
-	listMainArrText = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	listMainArrName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	expandableListView1Text = new FString("yt.DeepHost.Expandable_ListView.Expandable_ListView");
-	expandableListView1Name = new FString("yt.DeepHost.Expandable_ListView.Expandable_ListView");
-	customDownload1Text = new FString("aix.Custom_Download");
-	customDownload1Name = new FString("aix.Custom_Download");
-	accessPermission1Text = new FString("aix.Access_File_Permission");
-	accessPermission1Name = new FString("aix.Access_File_Permission");
-	notifier1Text = new FString("com.google.appinventor.components.runtime.Notifier");
-	notifier1Name = new FString("com.google.appinventor.components.runtime.Notifier");
-	networkTools1Text = new FString("aix.Network_Tools");
-	networkTools1Name = new FString("aix.Network_Tools");
-	clock1Text = new FString("com.google.appinventor.components.runtime.Clock");
-	clock1Name = new FString("com.google.appinventor.components.runtime.Clock");
-	notifier2Text = new FString("com.google.appinventor.components.runtime.Notifier");
-	notifier2Name = new FString("com.google.appinventor.components.runtime.Notifier");
-	responsiveSize1Text = new FString("aix.Responsive_Size");
-	responsiveSize1Name = new FString("aix.Responsive_Size");
+	// Type names of the components: the "Type" and "ReplType" strings of a pair are the same class.
+	mainArrangeType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	mainArrangeReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	adsArrangeType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	adsArrangeReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	label1Type = new FString("com.google.appinventor.components.runtime.Label");
+	label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+	listArrangeType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	listArrangeReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	roundType = new FString("com.google.appinventor.components.runtime.Image");
+	roundReplType = new FString("com.google.appinventor.components.runtime.Image");
+	listMainArrType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	listMainArrReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	expandableListView1Type = new FString("yt.DeepHost.Expandable_ListView.Expandable_ListView");
+	expandableListView1ReplType = new FString("yt.DeepHost.Expandable_ListView.Expandable_ListView");
+	customDownload1Type = new FString("aix.Custom_Download");
+	customDownload1ReplType = new FString("aix.Custom_Download");
+	accessPermission1Type = new FString("aix.Access_File_Permission");
+	accessPermission1ReplType = new FString("aix.Access_File_Permission");
+	notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+	notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+	networkTools1Type = new FString("aix.Network_Tools");
+	networkTools1ReplType = new FString("aix.Network_Tools");
+	clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+	clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+	notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+	notifier2ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+	responsiveSize1Type = new FString("aix.Responsive_Size");
+	responsiveSize1ReplType = new FString("aix.Responsive_Size");
 	// The form and its components, by the names their fields have.
 	formName = new SimpleSymbol("Home");
-	adComponentA = new SimpleSymbol("Mainarrange");
-	adComponentB = new SimpleSymbol("Ads_arrange");
-	advertisementComponent = new SimpleSymbol("Label1");
-	imageComponent = new SimpleSymbol("Listarrange");
-	rectangleComponent = new SimpleSymbol("Round");
-	listViewComponent = new SimpleSymbol("Listmainarr");
-	listComponent = new SimpleSymbol("Expandable_ListView1");
-	appDirectoryComponent = new SimpleSymbol("Custom_Download1");
-	downloadComponent = new SimpleSymbol("Access_FIle_Permission1");
-	notifier1Type = new SimpleSymbol("Notifier1");
-	refreshComponent = new SimpleSymbol("Network_Tools1");
-	clock1Type = new SimpleSymbol("Clock1");
-	notifier2Type = new SimpleSymbol("Notifier2");
-	buttonComponent = new SimpleSymbol("Responsive_Size1");
+	mainArrangeComponent = new SimpleSymbol("Mainarrange");
+	adsArrangeComponent = new SimpleSymbol("Ads_arrange");
+	label1Component = new SimpleSymbol("Label1");
+	listArrangeComponent = new SimpleSymbol("Listarrange");
+	roundComponent = new SimpleSymbol("Round");
+	listMainArrComponent = new SimpleSymbol("Listmainarr");
+	expandableListView1Component = new SimpleSymbol("Expandable_ListView1");
+	customDownload1Component = new SimpleSymbol("Custom_Download1");
+	accessPermission1Component = new SimpleSymbol("Access_FIle_Permission1");
+	notifier1Component = new SimpleSymbol("Notifier1");
+	networkTools1Component = new SimpleSymbol("Network_Tools1");
+	clock1Component = new SimpleSymbol("Clock1");
+	notifier2Component = new SimpleSymbol("Notifier2");
+	responsiveSize1Component = new SimpleSymbol("Responsive_Size1");
 	// Events, and the handlers bound under "<component>$<event>".
 	initializeEvent = new SimpleSymbol("Initialize");
 	initializeSymbol = new SimpleSymbol("Home$Initialize");
@@ -1941,13 +1938,13 @@ public class Home extends Form implements Runnable {
 	numberType = new SimpleSymbol("number");
 	// Form properties.
 	blocksToolkitProperty = new SimpleSymbol("BlocksToolkit");
-	accentColorProperty = new SimpleSymbol("ActionBar");
+	actionBarProperty = new SimpleSymbol("ActionBar");
 	appNameProperty = new SimpleSymbol("AppName");
 	iconProperty = new SimpleSymbol("Icon");
 	animationProperty = new SimpleSymbol("OpenScreenAnimation");
 	packageNameProperty = new SimpleSymbol("PackageName");
 	primaryColorProperty = new SimpleSymbol("PrimaryColor");
-	accentColorValueProperty = new SimpleSymbol("AccentColor");
+	accentColorProperty = new SimpleSymbol("AccentColor");
 	screenOrientationProperty = new SimpleSymbol("ScreenOrientation");
 	showTitleProperty = new SimpleSymbol("TitleVisible");
 	sizingProperty = new SimpleSymbol("Sizing");
@@ -1955,49 +1952,49 @@ public class Home extends Form implements Runnable {
 	titleProperty = new SimpleSymbol("Title");
 	showStatusBarProperty = new SimpleSymbol("ShowStatusBar");
 	// Component properties and methods.
-	bannerWidthProperty = new SimpleSymbol("AlignHorizontal");
-	bannerHeightProperty = new SimpleSymbol("AlignVertical");
-	bannerTopProperty = new SimpleSymbol("BackgroundColor");
-	adWidthProperty = new SimpleSymbol("Height");
+	alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
+	alignVerticalProperty = new SimpleSymbol("AlignVertical");
+	backgroundColorProperty = new SimpleSymbol("BackgroundColor");
+	heightProperty = new SimpleSymbol("Height");
 	marginProperty = new SimpleSymbol("Margin");
 	paddingProperty = new SimpleSymbol("Padding");
-	heightMarkerProperty = new SimpleSymbol("Width");
-	rectangleImageProperty = new SimpleSymbol("Picture");
-	visibleProperty = new SimpleSymbol("FontBold");
-	advertisementHeightProperty = new SimpleSymbol("FontSize");
-	adHeightProperty = new SimpleSymbol("FontTypeface");
-	adTextProperty = new SimpleSymbol("Text");
-	listTextProperty = new SimpleSymbol("All_Icon_URL");
-	listEnabledProperty = new SimpleSymbol("Child_Icon_Visible");
-	listVisibleProperty = new SimpleSymbol("Child_List_Icon");
-	listHintProperty = new SimpleSymbol("Close_Icon_URL");
-	listFontSizeProperty = new SimpleSymbol("Color_Child_Divider");
-	listBoldProperty = new SimpleSymbol("Icon_Visible");
-	listItalicProperty = new SimpleSymbol("List_Icon");
-	listBackgroundProperty = new SimpleSymbol("Subtitle_Text_Color");
-	listUnderlineProperty = new SimpleSymbol("Subtitle_Visible");
-	listTextColorProperty = new SimpleSymbol("Tittle_Background");
-	widthProperty = new SimpleSymbol("Tittle_Size");
-	listHeightProperty = new SimpleSymbol("Tittle_Text_Color");
-	heightProperty = new SimpleSymbol("Child_Size");
-	listItemsProperty = new SimpleSymbol("Create_List");
-	clickMethod = new SimpleSymbol("Scale");
-	appDirectoryProperty = new SimpleSymbol("BaseDirectory");
-	targetProperty = new SimpleSymbol("DownloadFolder");
+	widthProperty = new SimpleSymbol("Width");
+	pictureProperty = new SimpleSymbol("Picture");
+	fontBoldProperty = new SimpleSymbol("FontBold");
+	fontSizeProperty = new SimpleSymbol("FontSize");
+	fontTypefaceProperty = new SimpleSymbol("FontTypeface");
+	textProperty = new SimpleSymbol("Text");
+	allIconUrlProperty = new SimpleSymbol("All_Icon_URL");
+	childIconVisibleProperty = new SimpleSymbol("Child_Icon_Visible");
+	childListIconProperty = new SimpleSymbol("Child_List_Icon");
+	closeIconUrlProperty = new SimpleSymbol("Close_Icon_URL");
+	colorChildDividerProperty = new SimpleSymbol("Color_Child_Divider");
+	iconVisibleProperty = new SimpleSymbol("Icon_Visible");
+	listIconProperty = new SimpleSymbol("List_Icon");
+	subtitleTextColorProperty = new SimpleSymbol("Subtitle_Text_Color");
+	subtitleVisibleProperty = new SimpleSymbol("Subtitle_Visible");
+	tittleBackgroundProperty = new SimpleSymbol("Tittle_Background");
+	tittleSizeProperty = new SimpleSymbol("Tittle_Size");
+	tittleTextColorProperty = new SimpleSymbol("Tittle_Text_Color");
+	childSizeProperty = new SimpleSymbol("Child_Size");
+	createListMethod = new SimpleSymbol("Create_List");
+	scaleMethod = new SimpleSymbol("Scale");
+	baseDirectoryProperty = new SimpleSymbol("BaseDirectory");
+	downloadFolderProperty = new SimpleSymbol("DownloadFolder");
 	downloadMethod = new SimpleSymbol("Download");
 	fileCheckMethod = new SimpleSymbol("FileExists");
 	storeMethod = new SimpleSymbol("StoreFile");
-	downloadTextProperty = new SimpleSymbol("Path");
-	enabledGetterMethod = new SimpleSymbol("HasPermission");
-	enabledSetterMethod = new SimpleSymbol("RequestPermission");
-	refreshMethod = new SimpleSymbol("StartWatching");
+	pathProperty = new SimpleSymbol("Path");
+	hasPermissionMethod = new SimpleSymbol("HasPermission");
+	requestPermissionMethod = new SimpleSymbol("RequestPermission");
+	startWatchingMethod = new SimpleSymbol("StartWatching");
 	connectionCheckMethod = new SimpleSymbol("IsOnline");
 	progressDialogMethod = new SimpleSymbol("ShowProgressDialog");
 	progressMessageMethod = new SimpleSymbol("UpdateProgressDialog");
 	dismissMethod = new SimpleSymbol("DismissProgressDialog");
 	alertMethod = new SimpleSymbol("ShowAlert");
-	notifierNumberProperty = new SimpleSymbol("NotifierLength");
-	configuredProperty = new SimpleSymbol("TimerInterval");
+	notifierLengthProperty = new SimpleSymbol("NotifierLength");
+	timerIntervalProperty = new SimpleSymbol("TimerInterval");
 	// Global variables, and the parameters of the handlers as the blocks name them.
 	clickCounterVar = new SimpleSymbol("g$clickCount");
 	randomIntegerVar = new SimpleSymbol("g$randomNumber");
@@ -2041,33 +2038,33 @@ public class Home extends Form implements Runnable {
 	primaryColorValue = IntNum.make(-12627531);
 	accentColorValue = IntNum.make(-49023);
 	versionCodeValue = IntNum.make(1);
-	zeroValue = IntNum.make(-2);
-	bannerWidthValue = IntNum.make(3);
-	bannerHeightValue = IntNum.make(2);
-	bannerTopValue = IntNum.make(-3355444);
-	bannerWidthAltValue = IntNum.make(50);
-	imageTopValue = IntNum.make(-1);
-	rectangleWidthValue = IntNum.make(10);
-	advertisementHeightValue = IntNum.make(14);
-	listFontSizeValue = IntNum.make(-3355444);
-	listBackgroundValue = IntNum.make(-12303292);
-	listTextColorValue = IntNum.make(-657931);
-	widthValue = IntNum.make(20);
-	listHeightValue = IntNum.make(-16777216);
-	heightValue = IntNum.make(17);
-	configuredValue = IntNum.make(1000);
+	fillParentValue = IntNum.make(-2);
+	alignHorizontalValue = IntNum.make(3);
+	alignVerticalValue = IntNum.make(2);
+	adsArrangeBackgroundValue = IntNum.make(-3355444);
+	adsArrangeHeightValue = IntNum.make(50);
+	listArrangeBackgroundValue = IntNum.make(-1);
+	roundHeightValue = IntNum.make(10);
+	fontSizeValue = IntNum.make(14);
+	colorChildDividerValue = IntNum.make(-3355444);
+	subtitleTextColorValue = IntNum.make(-12303292);
+	tittleBackgroundValue = IntNum.make(-657931);
+	tittleSizeValue = IntNum.make(20);
+	tittleTextColorValue = IntNum.make(-16777216);
+	childSizeValue = IntNum.make(17);
+	timerIntervalValue = IntNum.make(1000);
 	// Argument types of the primitive and component calls, and of the make-a-list calls.
 	String source = "/tmp/Home.yail";
-	randomIntegerName = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, source, 0), source, 0);
-	mathsOnePdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	mathsTwoPdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	scienceOnePdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	scienceTwoPdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	geographyPdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	historyPdfsPosition = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	widthArgs = PairWithPosition.make(numberType, LList.Empty, source, 0);
-	heightArgs = PairWithPosition.make(numberType, LList.Empty, source, 0);
-	advertisementHeightArgs = PairWithPosition.make(numberType, LList.Empty, source, 0);
+	randomIntegerArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, source, 0), source, 0);
+	mathsOnePdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	mathsTwoPdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	scienceOnePdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	scienceTwoPdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	geographyPdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	historyPdfsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	tittleSizeScaleTypes = PairWithPosition.make(numberType, LList.Empty, source, 0);
+	childSizeScaleTypes = PairWithPosition.make(numberType, LList.Empty, source, 0);
+	fontSizeScaleTypes = PairWithPosition.make(numberType, LList.Empty, source, 0);
 	subjectListArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
 	mathsPart1ArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
 	mathsPart2ArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
@@ -2076,7 +2073,7 @@ public class Home extends Form implements Runnable {
 	historyArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
 	geographyArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
 	chapterListsArgTypes = PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, PairWithPosition.make(coerceTypeAny, LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
-	listItemsArgTypes = PairWithPosition.make(new SimpleSymbol("component"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
+	createListArgTypes = PairWithPosition.make(new SimpleSymbol("component"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), PairWithPosition.make(new SimpleSymbol("list"), LList.Empty, source, 0), source, 0), source, 0), source, 0), source, 0), source, 0);
 	joinArgTypes = PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, LList.Empty, source, 0), source, 0), source, 0);
 	progressDialogTypes = PairWithPosition.make(coerceTypeText, PairWithPosition.make(coerceTypeText, LList.Empty, source, 0), source, 0);
 	counterAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, source, 0), source, 0);
@@ -2155,43 +2152,43 @@ class Home$frame extends ModuleBody {
 	case 30:
 	    return this.$main.Home$BackPressed();
 	case 31:
-	    return Home.adComponentASetupA();
+	    return Home.mainArrangeReplSetup();
 	case 32:
-	    return Home.adComponentASetupB();
+	    return Home.mainArrangeSetup();
 	case 33:
-	    return Home.adComponentBSetupA();
+	    return Home.adsArrangeReplSetup();
 	case 34:
-	    return Home.adComponentBSetupB();
+	    return Home.adsArrangeSetup();
 	case 35:
-	    return Home.advertisementSetupA();
+	    return Home.label1ReplSetup();
 	case 36:
-	    return Home.advertisementSetupB();
+	    return Home.label1Setup();
 	case 37:
-	    return Home.imageSetupA();
+	    return Home.listArrangeReplSetup();
 	case 38:
-	    return Home.imageSetupB();
+	    return Home.listArrangeSetup();
 	case 39:
-	    return Home.rectangleSetupA();
+	    return Home.roundReplSetup();
 	case 40:
-	    return Home.rectangleSetupB();
+	    return Home.roundSetup();
 	case 41:
-	    return Home.listViewSetupA();
+	    return Home.listMainArrReplSetup();
 	case 42:
-	    return Home.listViewSetupB();
+	    return Home.listMainArrSetup();
 	case 43:
-	    return Home.listSetupA();
+	    return Home.expandableListView1ReplSetup();
 	case 44:
-	    return Home.listSetupB();
+	    return Home.expandableListView1Setup();
 	case 50:
 	    return this.$main.Access_FIle_Permission1$onPermissionDenied();
 	case 51:
-	    return Home.initNotifierProperty();
+	    return Home.notifier1ReplSetup();
 	case 52:
-	    return Home.applyNotifierProperty();
+	    return Home.notifier1Setup();
 	case 53:
-	    return Home.initConfiguredProperty();
+	    return Home.clock1ReplSetup();
 	case 54:
-	    return Home.applyConfiguredProperty();
+	    return Home.clock1Setup();
 	case 55:
 	    return this.$main.Clock1$Timer();
 	}

@@ -80,10 +80,10 @@ public class HomeTest {
         assertSame(home.Listarrange.getView(), home.Round.getView().getParent());
         assertSame(home.Listarrange.getView(), home.Listmainarr.getView().getParent());
         assertEquals("Advertisement", ((TextView) home.Label1.getView()).getText().toString());
-        Object[][] nonVisible = {{home.Expandable_ListView1, Home.listComponent}, {home.Custom_Download1, Home.appDirectoryComponent},
-                {home.Access_FIle_Permission1, Home.downloadComponent}, {home.Notifier1, Home.notifier1Type},
-                {home.Network_Tools1, Home.refreshComponent}, {home.Clock1, Home.clock1Type}, {home.Notifier2, Home.notifier2Type},
-                {home.Responsive_Size1, Home.buttonComponent}};
+        Object[][] nonVisible = {{home.Expandable_ListView1, Home.expandableListView1Component}, {home.Custom_Download1, Home.customDownload1Component},
+                {home.Access_FIle_Permission1, Home.accessPermission1Component}, {home.Notifier1, Home.notifier1Component},
+                {home.Network_Tools1, Home.networkTools1Component}, {home.Clock1, Home.clock1Component}, {home.Notifier2, Home.notifier2Component},
+                {home.Responsive_Size1, Home.responsiveSize1Component}};
         for (Object[] component : nonVisible)
             assertSame(component[0], home.lookupInFormEnvironment((gnu.mapping.Symbol) component[1]));
         assertEquals(IntNum.make(0), home.global$Mnvar$Mnenvironment.get(Home.clickCounterVar));
