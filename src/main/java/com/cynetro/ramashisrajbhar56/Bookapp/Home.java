@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -601,7 +600,6 @@ public class Home extends Form implements Runnable {
    * changed without affecting later calls.
    */
   static Object makeMathsPartOneList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Each chain call appends after the pair it is given and returns the new last pair, so nesting
     // them grows one list whose head stays in pair. The returned tail is dropped on purpose. Calls
@@ -610,53 +608,48 @@ public class Home extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-1%2FMATHEMATICS%20PART%20-%20I_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Only the head pair is passed as the argument list, so every URL chained after it becomes one
     // element of the resulting YAIL list. App Inventor lists index from 1, so part _1 sits at
-    // index 1. The PairWithPosition argument carries the source position the runtime ties to this
-    // call, and "make a list" is the name it reports for it.
-    return runtime.callYailPrimitive(method, pair, mathsOnePdfsArgTypes, "make a list");
+    // index 1. The PairWithPosition argument gives the argument types, and "make a list" is the
+    // name the runtime reports for this call.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsOnePdfsArgTypes, "make a list");
   }
 
   static Object makeMathsPartTwoList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Same chaining as the Maths-1 list, with one extra chain1: 1 + 4 + 1 + 1 + 1 = 8 links, parts
     // _1 through _8. Swapping arguments across the nested calls reorders the list.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Maths-2%2FMATHEMATICS%20PART%20-%20II_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, mathsTwoPdfsArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mathsTwoPdfsArgTypes, "make a list");
   }
 
   static Object makeScienceOneList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Two chain4 levels plus one chain1 give 1 + 4 + 4 + 1 = 10 links, parts _1 through _10.
     // Adding a URL means adding it to the outermost call so it lands at the end.
     LList.chain1(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science-1%2FScience-1%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, scienceOnePdfsArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceOnePdfsArgTypes, "make a list");
   }
 
   static Object makeScienceTwoList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Same shape as the Science-1 list: 1 + 4 + 4 + 1 = 10 links, parts _1 through _10.
     LList.chain1(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Science%202%2FScience-2%20MK_compressed_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, scienceTwoPdfsArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, scienceTwoPdfsArgTypes, "make a list");
   }
 
   static Object makeGeographyList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Only two chain4 levels here, so the list has 1 + 4 + 4 = 9 links, parts _1 through _9.
     LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Geography%2FX%20Geography%20-%20Master%20Key_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, geographyPdfsArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, geographyPdfsArgTypes, "make a list");
   }
 
   static Object makeHistoryList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     // Three chain4 levels and one chain1 give 1 + 4 + 4 + 4 + 1 = 14 links, parts _1 through _14.
     // Element order follows the nesting from the inside out, not the order of the calls as they
     // read on the line.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/History%2FX%20History%20%26%20Political%20Science%20-%20Master%20Key84195c3e-7e46-4f50-8732-91c82e7ea423_14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-    return runtime.callYailPrimitive(method, pair, historyPdfsArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, historyPdfsArgTypes, "make a list");
   }
 
   /**
@@ -761,56 +754,47 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty,
                 runtime.callComponentMethod(responsiveSize1Component, scaleMethod, LList.list1(fontSizeValue),
                 fontSizeScaleTypes), coerceTypeAny);
-        SimpleSymbol itemsComponent = expandableListView1Component;
-        SimpleSymbol itemsMethod = createListMethod;
         // Arguments: the list view, the subject names, two empty lists, the chapter lists and one more
         // empty list.
         Pair itemsArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(listMainArrComponent));
-        ModuleMethod makeSubjectList = runtime.make$Mnyail$Mnlist;
         Pair subjectNames = LList.list1("    Mathematics Part - I");
         // chain4 appends four items after the given pair and chain1 appends one. Each returns the
         // new last pair, while the head pair still reaches the whole list. subjectNames ends with
         // 1 + 4 + 1 = 6 names.
         LList.chain1(LList.chain4(subjectNames, "    Mathematics Part - II", "    Science Part - I", "    Science Part - II",
                 "    History and Political"), "    Geography");
-        Object subjectList = runtime.callYailPrimitive(makeSubjectList, subjectNames, subjectListArgTypes, "make a list");
+        Object subjectList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, subjectNames, subjectListArgTypes, "make a list");
         Object firstEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object secondEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod makeChapterLists = runtime.make$Mnyail$Mnlist;
-        ModuleMethod makeMathsPart1List = runtime.make$Mnyail$Mnlist;
         Pair mathsPart1Chapters = LList.list1("   Linear Equations In Two Variables");
         // 1 + 4 + 1 + 1 = 7 chapters. The leading spaces belong to each item's text. Any code that
         // compares an item with a string has to include them exactly as written.
         LList.chain1(LList.chain1(LList.chain4(mathsPart1Chapters, "   Quadratic Equations", "   Arithmetic Progression",
                 "   Financial Planning", "   Probability"), "   Statistics"), "    challenging questions");
         // Head of the list of chapter lists, one per subject.
-        Pair chapterListItems = LList.list1(runtime.callYailPrimitive(makeMathsPart1List, mathsPart1Chapters,
+        Pair chapterListItems = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mathsPart1Chapters,
                 mathsPart1ArgTypes, "make a list"));
-        ModuleMethod makeMathsPart2List = runtime.make$Mnyail$Mnlist;
         Pair mathsPart2Chapters = LList.list1("   Similarity");
         // 1 + 4 + 1 + 1 + 1 = 8 chapters.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(mathsPart2Chapters, "   Pythagoras Theorem", "   Circle",
                 "   Geometric Constructions", "   Co-ordinate Geometry"), "   Trigonometry"), "   Mensuration"),
                 "    challenging questions");
-        Object mathsPart2List = runtime.callYailPrimitive(makeMathsPart2List, mathsPart2Chapters, mathsPart2ArgTypes, "make a list");
-        ModuleMethod makeSciencePart1List = runtime.make$Mnyail$Mnlist;
+        Object mathsPart2List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mathsPart2Chapters, mathsPart2ArgTypes, "make a list");
         Pair sciencePart1Chapters = LList.list1("   Gravitation");
         // 1 + 4 + 4 + 1 = 10 chapters.
         LList.chain1(LList.chain4(LList.chain4(sciencePart1Chapters, "   Periodic Classification of Elements",
                 "   Chemical Reactions and Equations", "   Effects of electric current", "   Heat"),
                 "   Refraction of light", "   Lenses", "   Metallurgy", "   Carbon Compounds"), "   Space Missions");
-        Object sciencePart1List = runtime.callYailPrimitive(makeSciencePart1List, sciencePart1Chapters,
+        Object sciencePart1List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sciencePart1Chapters,
                 sciencePart1ArgTypes, "make a list");
-        ModuleMethod makeSciencePart2List = runtime.make$Mnyail$Mnlist;
         Pair sciencePart2Chapters = LList.list1("   Heredity and Evolution");
         // 1 + 4 + 4 + 1 = 10 chapters.
         LList.chain1(LList.chain4(LList.chain4(sciencePart2Chapters, "   Life Processes in living organisms Part -1",
                 "   Life Processes in Living Organisms Part - 2", "   Environmental management",
                 "   Towards Green Energy"), "   Animal Classification", "   Introduction to Microbiology",
                 "   Cell Biology and Biotechnology", "   Social health"), "   Disaster Management");
-        Object sciencePart2List = runtime.callYailPrimitive(makeSciencePart2List, sciencePart2Chapters,
+        Object sciencePart2List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sciencePart2Chapters,
                 sciencePart2ArgTypes, "make a list");
-        ModuleMethod makeHistoryList = runtime.make$Mnyail$Mnlist;
         Pair historyChapters = LList.list1("    Historiography : Development in the West");
         // 1 + 4 + 4 + 4 + 1 = 14 chapters.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(historyChapters, "    Historiography : Indian Tradition",
@@ -820,8 +804,7 @@ public class Home extends Form implements Runnable {
                 "    Political Parties", "    Social and Political Movements"),
                 "    Challenges Faced by Indian Democracy");
         Pair chapterListsTail = LList.chain4(chapterListItems, mathsPart2List, sciencePart1List, sciencePart2List,
-                runtime.callYailPrimitive(makeHistoryList, historyChapters, historyArgTypes, "make a list"));
-        ModuleMethod makeGeographyList = runtime.make$Mnyail$Mnlist;
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, historyChapters, historyArgTypes, "make a list"));
         Pair geographyChapters = LList.list1("    Field Visit");
         // 1 + 4 + 4 = 9 chapters. No chain1 follows here, so the list ends at the chain4.
         LList.chain4(LList.chain4(geographyChapters, "    Location and Extent", "    Physiography and Drainage", "    Climate",
@@ -830,17 +813,17 @@ public class Home extends Form implements Runnable {
         // chain1 and chain4 append after the pair they are given and return the new last pair, so
         // chapterListsTail is used only for appending. This adds geography as the sixth and last
         // chapter list: 1 + 4 + 1 = 6 lists, one for each of the 6 subject names.
-        LList.chain1(chapterListsTail, runtime.callYailPrimitive(makeGeographyList, geographyChapters, geographyArgTypes,
+        LList.chain1(chapterListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, geographyChapters, geographyArgTypes,
                 "make a list"));
         // The chapter lists are wrapped only here, after geography has been chained on, so the
         // chain is complete when it is passed. With the list view first, itemsArgs ends with 1 + 4
         // + 1 = 6 entries.
         LList.chain1(LList.chain4(itemsArgs, subjectList, firstEmptyList, secondEmptyList,
-                runtime.callYailPrimitive(makeChapterLists, chapterListItems, chapterListsArgTypes, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chapterListItems, chapterListsArgTypes, "make a list")),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Every earlier step only builds arguments. This is the one call that passes the subject
         // and chapter lists on.
-        runtime.callComponentMethod(itemsComponent, itemsMethod, itemsArgs, createListArgTypes);
+        runtime.callComponentMethod(expandableListView1Component, createListMethod, itemsArgs, createListArgTypes);
         // This joins the directory property with "/" and "Download". A property value of "/data"
         // gives "/data/Download". A value that already ends in "/" gives "//" before "Download".
         runtime.setAndCoerceProperty$Ex(accessPermission1Component, pathProperty,
@@ -1116,28 +1099,23 @@ public class Home extends Form implements Runnable {
             if (runtime.callComponentMethod(accessPermission1Component, hasPermissionMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
                 return runtime.callComponentMethod(accessPermission1Component, requestPermissionMethod, LList.Empty, LList.Empty);
             }
-            ModuleMethod textEquals = strings.string$Eq$Qu;
             // A Package value marks the parameter as unbound. Each use then signals an "Unbound
             // Variable" runtime error instead of passing the value on.
             boolean clickedTextUnbound = clickedText instanceof Package;
-            SimpleSymbol componentSymbol;
-            SimpleSymbol methodSymbol;
-            Pair args;
-            PairWithPosition argTypes;
             // Titles are compared with "text=", so the four leading spaces are part of the match.
             // A title that matches none of these six falls through to Values.empty and starts no
             // download.
-            if (runtime.callYailPrimitive(textEquals,
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(clickedTextParamName), " is not bound in the current context"),
                     "Unbound Variable") : clickedText, "    Mathematics Part - I"), mathsPart1TextTypes,
                     "text=") != Boolean.FALSE) {
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
                 // "select list item" counts from 1 in YAIL, so the clicked position is offset by
                 // counterStep before it picks a URL from the list for this title.
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                // Each matching branch returns at once, so at most one download starts per click.
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mathsOnePdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1145,10 +1123,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), mathsPart1AddTypes, "+")),
-                        mathsPart1SelectTypes, "select list item"));
-                argTypes = mathsPart1DownloadTypes;
-                // Each matching branch returns at once, so at most one download starts per click.
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        mathsPart1SelectTypes, "select list item")), mathsPart1DownloadTypes);
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
@@ -1157,9 +1132,8 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Mathematics Part - II"), mathsPart2TextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern as the first branch, with the Mathematics Part - II list.
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mathsTwoPdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1167,9 +1141,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), mathsPart2AddTypes, "+")),
-                        mathsPart2SelectTypes, "select list item"));
-                argTypes = mathsPart2DownloadTypes;
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        mathsPart2SelectTypes, "select list item")), mathsPart2DownloadTypes);
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
@@ -1177,9 +1149,8 @@ public class Home extends Form implements Runnable {
                     runtime.getDisplayRepresentation(clickedTextParamName), " is not bound in the current context"),
                     "Unbound Variable") : clickedText, "    Science Part - I"), sciencePart1TextTypes,
                     "text=") != Boolean.FALSE) {
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scienceOnePdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1187,9 +1158,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), sciencePart1AddTypes, "+")),
-                        sciencePart1SelectTypes, "select list item"));
-                argTypes = sciencePart1DownloadTypes;
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        sciencePart1SelectTypes, "select list item")), sciencePart1DownloadTypes);
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
@@ -1198,9 +1167,8 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Science Part - II"), sciencePart2TextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the Science Part - II list.
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scienceTwoPdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1208,9 +1176,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), sciencePart2AddTypes, "+")),
-                        sciencePart2SelectTypes, "select list item"));
-                argTypes = sciencePart2DownloadTypes;
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        sciencePart2SelectTypes, "select list item")), sciencePart2DownloadTypes);
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
@@ -1219,9 +1185,8 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    History and Political"), historyTextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the History and Political list.
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(historyPdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1229,9 +1194,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), historyAddTypes, "+")),
-                        historySelectTypes, "select list item"));
-                argTypes = historyDownloadTypes;
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        historySelectTypes, "select list item")), historyDownloadTypes);
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                     LList.list2(clickedTextUnbound
@@ -1240,9 +1203,8 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable") : clickedText, "    Geography"), geographyTextTypes,
                     "text=") != Boolean.FALSE) {
                 // Same pattern, with the Geography list.
-                componentSymbol = customDownload1Component;
-                methodSymbol = downloadMethod;
-                args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                return runtime.callComponentMethod(customDownload1Component, downloadMethod,
+                        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(geographyPdfsSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Pl,
@@ -1250,9 +1212,7 @@ public class Home extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(clickedIndexParamName), " is not bound in the current context"),
                         "Unbound Variable") : clickedIndex, counterStep), geographyAddTypes, "+")),
-                        geographySelectTypes, "select list item"));
-                argTypes = geographyDownloadTypes;
-                return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+                        geographySelectTypes, "select list item")), geographyDownloadTypes);
             }
         }
         return Values.empty;
@@ -1317,9 +1277,6 @@ public class Home extends Form implements Runnable {
         Object fileName = runtime.sanitizeComponentData(name);
         Object source = runtime.sanitizeComponentData(sourceValue);
         runtime.setThisForm();
-        SimpleSymbol componentSymbol = customDownload1Component;
-        SimpleSymbol methodSymbol = fileCheckMethod;
-        ModuleMethod join = strings.string$Mnappend;
         // chain4 appends to this one-element list, giving base, "/", "Download", "/", name.
         // Joining them gives, for example, base "/sdcard" and name "a.pdf" becoming
         // "/sdcard/Download/a.pdf".
@@ -1332,14 +1289,12 @@ public class Home extends Form implements Runnable {
                 "Unbound Variable")
                 : fileName);
         // A file already under <base>/Download/<name> is shown directly, otherwise it is stored first
-        if (runtime.callComponentMethod(componentSymbol, methodSymbol,
-                LList.list1(runtime.callYailPrimitive(join, pathParts, checkedPathJoinTypes, "join")),
+        if (runtime.callComponentMethod(customDownload1Component, fileCheckMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pathParts, checkedPathJoinTypes, "join")),
                 fileCheckTypes) != Boolean.FALSE) {
             // A file already present is shown at once, so the progress dialog is dismissed here.
             // The store branch leaves it open.
             runtime.callComponentMethod(notifier1Component, dismissMethod, LList.Empty, LList.Empty);
-            ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-            ModuleMethod join2 = strings.string$Mnappend;
             // The path list is rebuilt from the current base path with the same parts as the one
             // checked above.
             Pair pathParts2 = LList.list1(runtime.getProperty$1(customDownload1Component, baseDirectoryProperty));
@@ -1348,8 +1303,8 @@ public class Home extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(fileNameParamName), " is not bound in the current context"),
                     "Unbound Variable") : fileName);
-            runtime.callYailPrimitive(openScreen,
-                    LList.list2("Show", runtime.callYailPrimitive(join2, pathParts2, existingPathJoinTypes, "join")),
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                    LList.list2("Show", runtime.callYailPrimitive(strings.string$Mnappend, pathParts2, existingPathJoinTypes, "join")),
                     openExistingFileTypes, "open another screen with start value");
         } else {
             // The property is copied from accessPermission1Component onto customDownload1Component before
@@ -1410,23 +1365,12 @@ public class Home extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentSymbol;
-        SimpleSymbol methodSymbol;
-        LList args;
-        LList argTypes;
         if (runtime.callComponentMethod(networkTools1Component, connectionCheckMethod, LList.Empty, LList.Empty)
                 != Boolean.FALSE) {
-            componentSymbol = notifier2Component;
-            methodSymbol = dismissMethod;
-            args = LList.Empty;
-            argTypes = LList.Empty;
-        } else {
-            componentSymbol = notifier2Component;
-            methodSymbol = progressDialogMethod;
-            args = LList.list2("Connection lost!", "");
-            argTypes = connectionLostDialogTypes;
+            return runtime.callComponentMethod(notifier2Component, dismissMethod, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(componentSymbol, methodSymbol, args, argTypes);
+        return runtime.callComponentMethod(notifier2Component, progressDialogMethod, LList.list2("Connection lost!", ""),
+                connectionLostDialogTypes);
     }
 
     /**
@@ -1720,8 +1664,6 @@ public class Home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object remaining = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
@@ -1730,7 +1672,7 @@ public class Home extends Form implements Runnable {
       // Names are pushed on the front and reversed in place below, which restores argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1756,11 +1698,10 @@ public class Home extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
-    // backPressedResultInit is read by $define, so the constructor must run first; each new instance replaces
-    // these static fields.
-    backPressedResultInit = moduleMethod;
+    // backPressedResultInit is read by $define, so the constructor must run first; each new instance
+    // replaces these static fields.
+    backPressedResultInit = new ModuleMethod(frame, 18, null, 0);
+    backPressedResultInit.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     defaultIntegerInit = new ModuleMethod(frame, 20, null, 0);
     randomIntegerInit = new ModuleMethod(frame, 21, null, 0);
