@@ -90,7 +90,7 @@ public class Home extends Form implements Runnable {
      * Global variable initializers queued with addToGlobalVars. The REPL path computes the same
      * values inline instead.
      */
-    static ModuleMethod defaultIntegerInit = null;
+    static ModuleMethod clickCounterInit = null;
     static ModuleMethod randomIntegerInit = null;
     static ModuleMethod mathsOnePdfsInit = null;
     static ModuleMethod mathsTwoPdfsInit = null;
@@ -270,7 +270,7 @@ public class Home extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
 	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clickCounterVar, defaultInteger), $result);
 	 else 
-	    addToGlobalVars(clickCounterVar, defaultIntegerInit);
+	    addToGlobalVars(clickCounterVar, clickCounterInit);
 	// The random integer is drawn from the inclusive range randomLowerBound to randomUpperBound.
 	// On the REPL path it is drawn once per run of this body.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
@@ -1430,8 +1430,8 @@ public class Home extends Form implements Runnable {
     /**
      * Prepends a four-element entry, so components$Mnto$Mncreate is in reverse order of the calls.
      */
-    public void addToComponents(Object container, Object componentName, Object componentType, Object metaData) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentName, componentType, metaData), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object fieldName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, fieldName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1703,7 +1703,7 @@ public class Home extends Form implements Runnable {
     backPressedResultInit = new ModuleMethod(frame, 18, null, 0);
     backPressedResultInit.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    defaultIntegerInit = new ModuleMethod(frame, 20, null, 0);
+    clickCounterInit = new ModuleMethod(frame, 20, null, 0);
     randomIntegerInit = new ModuleMethod(frame, 21, null, 0);
     mathsOnePdfsInit = new ModuleMethod(frame, 22, null, 0);
     mathsTwoPdfsInit = new ModuleMethod(frame, 23, null, 0);
